@@ -24,7 +24,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             // A missing class fails here with ClassNotFoundException. The value comes from
             // ResteasyReactiveProcessor.runtimeConfiguration, which must run first.
             runtimeConfigs.put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()),context.getValue("proxykey975"));
-            recorder.configureHandlers(((RuntimeValue)context.getValue("proxykey967")),runtimeConfigs);
+            recorder.configureHandlers(((RuntimeValue)context.getValue("proxykey967")),(Map) runtimeConfigs);
         } catch (Throwable e) {
             // rethrow never returns normally; the throw only satisfies the compiler.
             throw rethrow(e);

@@ -62,7 +62,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
             beans.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",context.getValue("proxykey117"));
         // Registration happens once, after every entry is in the map. Each key read above must
         // have been stored by then.
-        recorder.initRuntimeSupplierBeans(beans);
+        recorder.initRuntimeSupplierBeans((Map) beans);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -25,7 +25,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
             beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",context.getValue("proxykey109"));
         // These beans go through initStaticSupplierBeans, not the runtime variant used by
         // initRuntime.
-        recorder.initStaticSupplierBeans(beans);
+        recorder.initStaticSupplierBeans((Map) beans);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

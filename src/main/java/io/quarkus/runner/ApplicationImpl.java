@@ -1,0 +1,75 @@
+package io.quarkus.runner;
+
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit;
+import io.quarkus.deployment.steps.OpenTelemetryProcessor$openTelemetryBean1968178393;
+import io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.List;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.logging.Logger;
+
+/**
+ * The application that Quarkus.run loads by name. Class initialisation is the static-init phase:
+ * it installs the configuration and runs the static-init tasks. doStart runs the run-time tasks,
+ * doStop closes the one start-up context, which runs the shutdown tasks the recorders added.
+ */
+public class ApplicationImpl extends Application {
+    static final Logger LOG = Logger.getLogger("io.quarkus.application");
+    public static final StartupContext STARTUP_CONTEXT;
+
+    static {
+        Timing.staticInitStarted(false);
+        Config.createRunTimeConfig();
+        STARTUP_CONTEXT = new StartupContext();
+        run(STARTUP_CONTEXT);
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        STARTUP_CONTEXT.setCommandLineArguments(args);
+        Timing.mainStarted();
+        try {
+            run(STARTUP_CONTEXT,
+                    // log records are queued until logging is set up
+                    new LoggingResourceProcessor$setupLoggingRuntimeInit(),
+                    // checks the build-time values against the configuration first
+                    new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
+                    new VertxCoreProcessor$eventLoopCount1012482323(),
+                    // stores proxykey44, the OpenTelemetry bean value
+                    new OpenTelemetryProcessor$openTelemetryBean1968178393());
+        } catch (Throwable t) {
+            LOG.error("Failed to start application", t);
+            STARTUP_CONTEXT.close();
+            throw t;
+        }
+        Timing.printStartupTime(getName(), ConfigProvider.getConfig().getOptionalValue("quarkus.application.version", String.class).orElse(null),
+                "3.15.1", "", List.of("prod"), false, false);
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return ConfigProvider.getConfig().getOptionalValue("quarkus.application.name", String.class).orElse(null);
+    }
+
+    private static void run(StartupContext context, StartupTask... tasks) {
+        for (StartupTask task : tasks) {
+            task.deploy(context);
+        }
+    }
+}

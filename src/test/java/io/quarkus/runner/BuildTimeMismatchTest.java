@@ -1,0 +1,16 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class BuildTimeMismatchTest {
+    @Test
+    void changedBuildTimePropertyRefusesToStartWhenSetToFail() {
+        System.setProperty("quarkus.otel.metrics.enabled", "true");
+        System.setProperty("quarkus.configuration.build-time-mismatch-at-runtime", "fail");
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new ApplicationImpl().start(new String[0]));
+        assertTrue(e.getMessage().contains("quarkus.otel.metrics.enabled is set to 'true'"), e.getMessage());
+    }
+}
