@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit;
 import io.quarkus.deployment.steps.OpenTelemetryProcessor$openTelemetryBean1968178393;
 import io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323;
@@ -28,7 +29,9 @@ public class ApplicationImpl extends Application {
         Timing.staticInitStarted(false);
         Config.createRunTimeConfig();
         STARTUP_CONTEXT = new StartupContext();
-        run(STARTUP_CONTEXT);
+        run(STARTUP_CONTEXT,
+                // Liquibase's service lookup answers from this task's table from here on
+                new LiquibaseProcessor$configure1103454684());
     }
 
     public ApplicationImpl() {
