@@ -1,11 +1,7 @@
 package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
-import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
-import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
-import io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit;
-import io.quarkus.deployment.steps.OpenTelemetryProcessor$openTelemetryBean1968178393;
-import io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323;
+import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -31,7 +27,17 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = new StartupContext();
         run(STARTUP_CONTEXT,
                 // Liquibase's service lookup answers from this task's table from here on
-                new LiquibaseProcessor$configure1103454684());
+                new LiquibaseProcessor$configure1103454684(),
+                new VirtualThreadsProcessor$setup(),
+                new AgroalProcessor$generateDataSourceSupportBean(),
+                new JacksonProcessor$jacksonSupport(),
+                new SmallRyeContextPropagationProcessor$buildStatic(),
+                // needs proxykey71 and proxykey86
+                new SyntheticBeansProcessor$initStatic1190120725(),
+                // the bean container, proxykey129
+                new ArcProcessor$initializeContainer(),
+                // proxykey907 to proxykey944, read after the container
+                new ResteasyReactiveProcessor$serverSerializers1997124575());
     }
 
     public ApplicationImpl() {
@@ -48,9 +54,32 @@ public class ApplicationImpl extends Application {
                     new LoggingResourceProcessor$setupLoggingRuntimeInit(),
                     // checks the build-time values against the configuration first
                     new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
+                    new VertxCoreProcessor$createVertxThreadFactory(),
+                    new VertxCoreProcessor$executionContextHandler(),
+                    // proxykey60, needs proxykey55 and proxykey10
+                    new ThreadPoolSetup$createExecutor2117483448(),
+                    new ArcProcessor$setupExecutor(),
+                    new SmallRyeContextPropagationProcessor$build1909893707(),
                     new VertxCoreProcessor$eventLoopCount1012482323(),
+                    // proxykey75 to proxykey77
+                    new VertxCoreProcessor$build1754895780(),
                     // stores proxykey44, the OpenTelemetry bean value
-                    new OpenTelemetryProcessor$openTelemetryBean1968178393());
+                    new OpenTelemetryProcessor$openTelemetryBean1968178393(),
+                    new OpenTelemetryProcessor$createOpenTelemetry193862828(),
+                    new VertxHttpProcessor$initializeRouter(),
+                    new TlsRegistryProcessor$initializeCertificate(),
+                    new DataSourcesProcessor$createDataSourceSupport(),
+                    new AgroalProcessor$generateDataSourceBeans(),
+                    new CacheManagerFactoryProcessor$createCacheManagerFactory(),
+                    // proxykey58 and proxykey99 to proxykey101
+                    new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                    new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                    // every value the runtime synthetic beans read is stored by now
+                    new SyntheticBeansProcessor$initRuntime975230615(),
+                    new OpenTelemetryProcessor$setupVertx126580776(),
+                    new VertxHttpProcessor$finalizeRouter(),
+                    // needs proxykey90 and proxykey979
+                    new ShutdownListenerBuildStep$setupShutdown1533204416());
         } catch (Throwable t) {
             LOG.error("Failed to start application", t);
             STARTUP_CONTEXT.close();

@@ -1,12 +1,18 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig;
 import io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfig;
@@ -30,7 +36,13 @@ public class Config {
                 .withMapping(VertxConfiguration.class, "quarkus.vertx")
                 .withMapping(OTelRuntimeConfig.class, "quarkus.otel")
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
-                .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+                .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
+                .withMapping(OTelBuildConfig.class, "quarkus.otel")
+                .withMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(TlsConfig.class, "quarkus.tls");
         SmallRyeConfig config = new VertxConfigBuilder().configBuilder(builder).build();
         QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);

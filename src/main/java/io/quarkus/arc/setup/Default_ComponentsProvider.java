@@ -1,0 +1,252 @@
+package io.quarkus.arc.setup;
+
+import io.netty.channel.EventLoopGroup;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.hibernate.orm.PersistenceUnit;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
+import io.quarkus.tls.TlsConfigurationRegistry;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.virtual.threads.VirtualThreads;
+import io.smallrye.context.SmallRyeManagedExecutor;
+import io.vertx.core.Vertx;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.BeforeDestroyed;
+import jakarta.enterprise.context.Destroyed;
+import jakarta.enterprise.context.Initialized;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.Intercepted;
+import jakarta.enterprise.util.AnnotationLiteral;
+import jakarta.enterprise.util.TypeLiteral;
+import jakarta.inject.Named;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
+import jakarta.inject.Singleton;
+
+import javax.sql.DataSource;
+
+import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.health.Liveness;
+import org.eclipse.microprofile.health.Readiness;
+import org.eclipse.microprofile.health.Startup;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
+import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
+
+/**
+ * The ArC components that an ArC build would generate: the synthetic beans that
+ * SyntheticBeansProcessor registers, each under its identifier and served by the function that
+ * ArcRecorder holds for it, and the class beans that the recorders look up. Registered in
+ * META-INF/services/io.quarkus.arc.ComponentsProvider.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+    /** The persistence unit that HibernateOrmCdiProcessor names; it is not the default unit. */
+    static final Annotation UNIT = new PersistenceUnit.PersistenceUnitLiteral("keycloak-default");
+
+    @Override
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        List<InjectableBean<?>> beans = new ArrayList<>();
+        // SyntheticBeansProcessor.initStatic
+        beans.add(synthetic("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", AgroalDataSourceSupport.class));
+        beans.add(synthetic("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", JacksonSupport.class));
+        // SyntheticBeansProcessor.initRuntime
+        beans.add(synthetic("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", EventLoopGroup.class)
+                .qualified(BossEventLoopGroup.Literal.INSTANCE));
+        beans.add(synthetic("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", EventLoopGroup.class)
+                .qualified(MainEventLoopGroup.Literal.INSTANCE));
+        beans.add(synthetic("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", String[].class)
+                .qualified(new AnnotationLiteral<CommandLineArguments>() {
+                }));
+        beans.add(synthetic("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", ExecutorService.class, Executor.class)
+                .qualified(VirtualThreads.Literal.INSTANCE));
+        beans.add(synthetic("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+                ScheduledExecutorService.class, ExecutorService.class, Executor.class));
+        beans.add(synthetic("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+                SmallRyeManagedExecutor.class, ManagedExecutor.class));
+        beans.add(synthetic("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", Vertx.class));
+        beans.add(synthetic("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131", io.opentelemetry.api.OpenTelemetry.class));
+        beans.add(synthetic("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", DataSourceSupport.class));
+        beans.add(synthetic("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", AgroalDataSource.class, DataSource.class)
+                .qualified(Default.Literal.INSTANCE, new io.quarkus.agroal.DataSource.DataSourceLiteral("<default>")));
+        beans.add(synthetic("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", TlsConfigurationRegistry.class));
+        beans.add(synthetic("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", io.vertx.ext.web.Router.class));
+        beans.add(synthetic("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", io.vertx.mutiny.ext.web.Router.class));
+        beans.add(synthetic("org_keycloak_quarkus_runtime_storage_infinispan_CacheManagerFactory_1a8886e2c15e52efb96e09f59d10947606435100",
+                CacheManagerFactory.class));
+        beans.add(synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", JPAConfig.class));
+        beans.add(synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", SessionFactory.class,
+                EntityManagerFactory.class).qualified(UNIT));
+        beans.add(synthetic("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", Session.class, EntityManager.class)
+                .qualified(UNIT));
+        beans.add(synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", StatelessSession.class)
+                .qualified(UNIT));
+        // class beans that the recorders look up
+        beans.add(new Bean<>("io_quarkus_vertx_http_runtime_CurrentVertxRequest", CurrentVertxRequest.class, Singleton.class,
+                cc -> new CurrentVertxRequest(), CurrentVertxRequest.class));
+        beans.add(new Bean<>("io_quarkus_smallrye_health_runtime_ShutdownReadinessCheck", ShutdownReadinessCheck.class, Singleton.class,
+                cc -> new ShutdownReadinessCheck(), ShutdownReadinessCheck.class, org.eclipse.microprofile.health.HealthCheck.class)
+                .qualified(Readiness.Literal.INSTANCE));
+
+        Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
+                Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
+                BossEventLoopGroup.class, VirtualThreads.class, CommandLineArguments.class,
+                io.quarkus.agroal.DataSource.class, PersistenceUnit.class)
+                .map(Class::getName).collect(Collectors.toSet());
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList, Map.of(), qualifiers,
+                Map.of());
+    }
+
+    static Bean<Object> synthetic(String identifier, Class<?>... types) {
+        return new Bean<>(identifier, types[0], Singleton.class, (Synthetic) cc -> ArcRecorder.syntheticBeanProviders
+                .get(identifier).apply(new Context<>(cc)), types);
+    }
+
+    /** Creates a synthetic bean's instance with the function that ArcRecorder holds for it. */
+    interface Synthetic extends Function<CreationalContext<Object>, Object> {
+    }
+
+    /**
+     * One bean: its identifier, types and qualifiers, a scope whose context holds the instance,
+     * and the function that creates it.
+     */
+    static class Bean<T> implements InjectableBean<T> {
+        final String identifier;
+        final Class<?> beanClass;
+        final Class<? extends Annotation> scope;
+        final Function<CreationalContext<T>, T> creator;
+        final Set<Type> types;
+        Set<Annotation> qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
+
+        @SuppressWarnings("unchecked")
+        Bean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope,
+                Function<CreationalContext<T>, ?> creator, Class<?>... types) {
+            this.identifier = identifier;
+            this.beanClass = beanClass;
+            this.scope = scope;
+            this.creator = (Function<CreationalContext<T>, T>) creator;
+            this.types = Stream.concat(Stream.of(types), Stream.of(Object.class)).collect(Collectors.toSet());
+        }
+
+        Bean<T> qualified(Annotation... qualifiers) {
+            this.qualifiers = Stream.concat(Stream.of(qualifiers), Stream.of(Any.Literal.INSTANCE)).collect(Collectors.toSet());
+            return this;
+        }
+
+        @Override
+        public String getIdentifier() {
+            return identifier;
+        }
+
+        @Override
+        public Kind getKind() {
+            return ((Object) creator) instanceof Synthetic ? Kind.SYNTHETIC : Kind.CLASS;
+        }
+
+        @Override
+        public Class<? extends Annotation> getScope() {
+            return scope;
+        }
+
+        @Override
+        public Set<Type> getTypes() {
+            return types;
+        }
+
+        @Override
+        public Set<Annotation> getQualifiers() {
+            return qualifiers;
+        }
+
+        @Override
+        public Class<?> getBeanClass() {
+            return beanClass;
+        }
+
+        @Override
+        public T create(CreationalContext<T> creationalContext) {
+            return creator.apply(creationalContext);
+        }
+
+        @Override
+        public T get(CreationalContext<T> creationalContext) {
+            return Arc.container().getActiveContext(scope).get(this, creationalContext);
+        }
+    }
+
+    /**
+     * The creational context a synthetic bean's function receives: it resolves what the function
+     * asks for through the container.
+     */
+    static class Context<T> implements SyntheticCreationalContext<T> {
+        final CreationalContext<T> delegate;
+
+        Context(CreationalContext<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Map<String, Object> getParams() {
+            return Map.of();
+        }
+
+        @Override
+        public <R> R getInjectedReference(Class<R> requiredType, Annotation... qualifiers) {
+            return Arc.container().select(requiredType, qualifiers).get();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <R> R getInjectedReference(TypeLiteral<R> requiredType, Annotation... qualifiers) {
+            // an Instance<X> is answered with the container's selection of X
+            ParameterizedType instance = (ParameterizedType) requiredType.getType();
+            return (R) Arc.container().select((Class<?>) instance.getActualTypeArguments()[0], qualifiers);
+        }
+
+        @Override
+        public <R> io.quarkus.arc.InterceptionProxy<R> getInterceptionProxy() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void push(T incompleteInstance) {
+            delegate.push(incompleteInstance);
+        }
+
+        @Override
+        public void release() {
+            delegate.release();
+        }
+    }
+}
