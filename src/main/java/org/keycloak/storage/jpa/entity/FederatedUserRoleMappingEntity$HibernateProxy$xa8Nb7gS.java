@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  * own fields; each is handed to the dispatcher together with its Method handle, its arguments and
  * the current interceptor.
  */
-public class FederatedUserRoleMappingEntityHibernateProxy extends FederatedUserRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
+public class FederatedUserRoleMappingEntity$HibernateProxy$xa8Nb7gS extends FederatedUserRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Stays null until $$_hibernate_set_interceptor is called; every dispatched call reads it
      * afresh, so a later set takes effect on the next call.

@@ -10,7 +10,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * as well as equals, hashCode, toString and clone, passes the call to the stored interceptor with
  * the matching reflected Method and arguments, and never reads the superclass fields directly.
  */
-public class PermissionTicketEntityHibernateProxy extends org.keycloak.authorization.jpa.entities.PermissionTicketEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
+public class PermissionTicketEntity$HibernateProxy$vV6Bof6A extends org.keycloak.authorization.jpa.entities.PermissionTicketEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
     // Methods dispatched to the interceptor
     private static final Method cloneMethod;
     private static final Method equalsMethod;
