@@ -1,0 +1,11 @@
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class PolicyEntity {
+
+    @Id
+    private String id;
+}

@@ -1,0 +1,11 @@
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class FederatedUserConsentEntity {
+
+    @Id
+    private String id;
+}
