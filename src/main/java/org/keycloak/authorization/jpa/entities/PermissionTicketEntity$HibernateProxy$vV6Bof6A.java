@@ -3,7 +3,7 @@ package org.keycloak.authorization.jpa.entities;
 import java.lang.reflect.Method;
 
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import local.server.proxies.ProxyConfiguration;
 
 /**
  * Subclass of the entity that stands in for a PermissionTicketEntity. Every overridden accessor,

@@ -11,7 +11,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import local.server.proxies.ProxyConfiguration;
 
 /**
  * Proxy subclass of ProtocolMapperEntity. Every entity getter and setter, the field read/write
