@@ -3,14 +3,14 @@ package org.keycloak.authorization.jpa.entities;
 import java.lang.reflect.Method;
 
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import local.server.proxies.ProxyConfiguration;
 
 /**
  * Subclass of the entity that stands in for a PermissionTicketEntity. Every overridden accessor,
  * as well as equals, hashCode, toString and clone, passes the call to the stored interceptor with
  * the matching reflected Method and arguments, and never reads the superclass fields directly.
  */
-public class PermissionTicketEntityHibernateProxy extends org.keycloak.authorization.jpa.entities.PermissionTicketEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
+public class PermissionTicketEntity$HibernateProxy$vV6Bof6A extends org.keycloak.authorization.jpa.entities.PermissionTicketEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
     // Methods dispatched to the interceptor
     private static final Method cloneMethod;
     private static final Method equalsMethod;
