@@ -34,6 +34,8 @@ public class ApplicationImpl extends Application {
                 new SmallRyeContextPropagationProcessor$buildStatic(),
                 // needs proxykey71 and proxykey86
                 new SyntheticBeansProcessor$initStatic1190120725(),
+                // proxykey97, the listener that builds the persistence unit's metadata
+                new HibernateOrmProcessor$build241564111(),
                 // the bean container, proxykey129
                 new ArcProcessor$initializeContainer(),
                 // proxykey907 to proxykey944, read after the container
@@ -76,6 +78,9 @@ public class ApplicationImpl extends Application {
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     // every value the runtime synthetic beans read is stored by now
                     new SyntheticBeansProcessor$initRuntime975230615(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                    // needs the datasource, JPAConfig and transaction beans
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                     new OpenTelemetryProcessor$setupVertx126580776(),
                     new VertxHttpProcessor$finalizeRouter(),
                     // needs proxykey90 and proxykey979

@@ -12,7 +12,12 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.hibernate.orm.PersistenceUnit;
+import io.quarkus.hibernate.orm.PersistenceUnitExtension;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
+import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
@@ -118,11 +123,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>("io_quarkus_smallrye_health_runtime_ShutdownReadinessCheck", ShutdownReadinessCheck.class, Singleton.class,
                 cc -> new ShutdownReadinessCheck(), ShutdownReadinessCheck.class, org.eclipse.microprofile.health.HealthCheck.class)
                 .qualified(Readiness.Literal.INSTANCE));
+        beans.add(new Bean<>("io_quarkus_hibernate_orm_runtime_TransactionSessions", TransactionSessions.class, Singleton.class,
+                cc -> inject(new TransactionSessions(), "jpaConfig", Arc.container().select(JPAConfig.class).get(),
+                        "requestScopedSession", Arc.container().select(RequestScopedSessionHolder.class),
+                        "requestScopedStatelessSession", Arc.container().select(RequestScopedStatelessSessionHolder.class)),
+                TransactionSessions.class));
+        beans.add(new Bean<>("io_quarkus_hibernate_orm_runtime_cdi_QuarkusArcBeanContainer", QuarkusArcBeanContainer.class,
+                Singleton.class, cc -> inject(new QuarkusArcBeanContainer(), "beanManager", Arc.container().beanManager()),
+                QuarkusArcBeanContainer.class));
 
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
                 Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
                 BossEventLoopGroup.class, VirtualThreads.class, CommandLineArguments.class,
-                io.quarkus.agroal.DataSource.class, PersistenceUnit.class)
+                io.quarkus.agroal.DataSource.class, PersistenceUnit.class, PersistenceUnitExtension.class)
                 .map(Class::getName).collect(Collectors.toSet());
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList, Map.of(), qualifiers,
                 Map.of());
@@ -135,6 +148,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     /** Creates a synthetic bean's instance with the function that ArcRecorder holds for it. */
     interface Synthetic extends Function<CreationalContext<Object>, Object> {
+    }
+
+    /** Sets the injected fields of a class bean: name, value, name, value... */
+    static <T> T inject(T instance, Object... fields) {
+        try {
+            for (int i = 0; i < fields.length; i += 2) {
+                java.lang.reflect.Field field = instance.getClass().getDeclaredField((String) fields[i]);
+                field.setAccessible(true);
+                field.set(instance, fields[i + 1]);
+            }
+            return instance;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -22,9 +22,12 @@ public class ArcProcessor$initializeContainer implements StartupTask {
         ArcRecorder recorder = new ArcRecorder();
         // The container is created with the Vert.x current-context factory. The bean container
         // under proxykey129 is read by setupEndpoints, OpenTelemetryProcessor.setupVertx and
-        // HibernateOrmProcessor.startPersistenceUnits.
+        // HibernateOrmProcessor.startPersistenceUnits. Its listeners are told of it once it
+        // exists: proxykey97 from HibernateOrmProcessor.build builds the unit's metadata.
         ArcContainer container = recorder.initContainer(((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")),new VertxEventBusConsumerRecorder().currentContextFactory(),false);
-        context.putValue("proxykey129", recorder.initBeanContainer(container,new ArrayList<BeanContainerListener>()));
+        ArrayList<BeanContainerListener> listeners = new ArrayList<BeanContainerListener>(1);
+            listeners.add((BeanContainerListener)context.getValue("proxykey97"));
+        context.putValue("proxykey129", recorder.initBeanContainer(container,listeners));
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -1,0 +1,113 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.PersistenceUnit;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import jakarta.transaction.TransactionManager;
+
+import org.hibernate.Hibernate;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
+import org.hibernate.engine.spi.SessionImplementor;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.keycloak.authorization.jpa.entities.PermissionTicketEntity;
+import org.keycloak.authorization.jpa.entities.ResourceServerEntity;
+import org.keycloak.storage.jpa.entity.FederatedUser;
+
+class PersistenceTest {
+    static final Annotation UNIT = new PersistenceUnit.PersistenceUnitLiteral("keycloak-default");
+    static ApplicationImpl app;
+    static Session session;
+
+    @BeforeAll
+    static void start() {
+        app = new ApplicationImpl();
+        app.start(new String[0]);
+        session = Arc.container().select(Session.class, UNIT).get();
+    }
+
+    @AfterAll
+    static void stop() {
+        app.stop();
+    }
+
+    static <T> T inTransaction(Callable<T> work) throws Exception {
+        TransactionManager tm = Arc.container().select(TransactionManager.class).get();
+        tm.begin();
+        try {
+            T result = work.call();
+            tm.commit();
+            return result;
+        } catch (Exception e) {
+            tm.rollback();
+            throw e;
+        }
+    }
+
+    @Test
+    void persistedEntityReadsBackWithItsAssociationAndSavesChanges() throws Exception {
+        inTransaction(() -> {
+            session.createNativeMutationQuery("insert into ResourceServerEntity (id) values ('rs1')").executeUpdate();
+            PermissionTicketEntity ticket = new PermissionTicketEntity();
+            ticket.setId("t1");
+            ticket.setOwner("owner");
+            ticket.setResourceServer(session.getReference(ResourceServerEntity.class, "rs1"));
+            session.persist(ticket);
+            return null;
+        });
+        inTransaction(() -> {
+            PermissionTicketEntity ticket = session.find(PermissionTicketEntity.class, "t1");
+            assertEquals("owner", ticket.getOwner());
+            assertEquals("rs1", session.getIdentifier(ticket.getResourceServer()));
+            ticket.setOwner("changed");
+            assertEquals(Arrays.asList("owner"), Arrays.asList(((SelfDirtinessTracker) ticket).$$_hibernate_getDirtyAttributes()));
+            return null;
+        });
+        assertEquals("changed", inTransaction(() -> session.find(PermissionTicketEntity.class, "t1").getOwner()));
+    }
+
+    @Test
+    void referenceIsTheMapsUninitialisedProxyAndEveryEntityHasItsProxy() throws Exception {
+        inTransaction(() -> {
+            StatelessSession stateless = Arc.container().select(StatelessSession.class, UNIT).get();
+            FederatedUser user = new FederatedUser();
+            user.setId("u1");
+            user.setRealmId("realm");
+            stateless.insert(user);
+            return null;
+        });
+        inTransaction(() -> {
+            FederatedUser user = session.getReference(FederatedUser.class, "u1");
+            assertEquals("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$jXJpPjP9", user.getClass().getName());
+            assertFalse(Hibernate.isInitialized(user));
+            assertEquals("realm", user.getRealmId());
+            assertTrue(Hibernate.isInitialized(user));
+            return null;
+        });
+        SessionFactory factory = Arc.container().select(SessionFactory.class, UNIT).get();
+        try (Session own = factory.openSession()) {
+            var entities = factory.getMetamodel().getEntities();
+            assertEquals(60, entities.size());
+            for (var entity : entities) {
+                Class<?> type = entity.getJavaType();
+                Object proxy = ((SessionImplementor) own).getFactory().getMappingMetamodel().getEntityDescriptor(type)
+                        .createProxy("id", (SessionImplementor) own);
+                assertEquals(type, proxy.getClass().getSuperclass());
+                assertTrue(proxy.getClass().getName().startsWith(type.getName() + "$HibernateProxy$"), proxy.getClass().getName());
+                assertEquals(proxy.getClass(), Class.forName(proxy.getClass().getName(), false, type.getClassLoader()));
+            }
+        }
+    }
+}
