@@ -69,6 +69,8 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$initializeRouter(),
                     new TlsRegistryProcessor$initializeCertificate(),
                     new DataSourcesProcessor$createDataSourceSupport(),
+                    // sets Narayana up before any datasource joins a transaction
+                    new NarayanaJtaProcessor$build(),
                     new AgroalProcessor$generateDataSourceBeans(),
                     new CacheManagerFactoryProcessor$createCacheManagerFactory(),
                     // proxykey58 and proxykey99 to proxykey101
@@ -76,6 +78,7 @@ public class ApplicationImpl extends Application {
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     // every value the runtime synthetic beans read is stored by now
                     new SyntheticBeansProcessor$initRuntime975230615(),
+                    new NarayanaJtaProcessor$startRecoveryService(),
                     new OpenTelemetryProcessor$setupVertx126580776(),
                     new VertxHttpProcessor$finalizeRouter(),
                     // needs proxykey90 and proxykey979

@@ -1,8 +1,16 @@
 package io.quarkus.arc.setup;
 
 import io.netty.channel.EventLoopGroup;
+import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
+import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
@@ -11,16 +19,23 @@ import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
+import io.quarkus.narayana.jta.runtime.context.TransactionContext;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.virtual.threads.VirtualThreads;
+import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
 import io.vertx.core.Vertx;
 
@@ -41,6 +56,7 @@ import java.util.stream.Stream;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed;
+import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.Destroyed;
 import jakarta.enterprise.context.Initialized;
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -53,9 +69,13 @@ import jakarta.inject.Named;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.inject.Singleton;
+import jakarta.transaction.TransactionManager;
+import jakarta.transaction.TransactionSynchronizationRegistry;
+import jakarta.transaction.UserTransaction;
 
 import javax.sql.DataSource;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
@@ -63,6 +83,7 @@ import org.eclipse.microprofile.health.Startup;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
+import org.jboss.tm.XAResourceRecoveryRegistry;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 
 /**
@@ -118,14 +139,52 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>("io_quarkus_smallrye_health_runtime_ShutdownReadinessCheck", ShutdownReadinessCheck.class, Singleton.class,
                 cc -> new ShutdownReadinessCheck(), ShutdownReadinessCheck.class, org.eclipse.microprofile.health.HealthCheck.class)
                 .qualified(Readiness.Literal.INSTANCE));
+        // what the default datasource bean asks for: DataSources, and the H2 connection configurer
+        // it looks up by database kind
+        beans.add(new Bean<>("io_quarkus_agroal_runtime_DataSources", DataSources.class, Singleton.class,
+                cc -> dataSources(), DataSources.class));
+        beans.add(new Bean<>("io_quarkus_jdbc_h2_runtime_H2AgroalConnectionConfigurer", H2AgroalConnectionConfigurer.class,
+                Dependent.class, cc -> new H2AgroalConnectionConfigurer(), H2AgroalConnectionConfigurer.class,
+                AgroalConnectionConfigurer.class).qualified(new JdbcDriver.JdbcDriverLiteral("h2")));
+        // Narayana's producers
+        NarayanaJtaProducers narayana = new NarayanaJtaProducers();
+        beans.add(new Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_transactionManager", NarayanaJtaProducers.class,
+                Singleton.class, cc -> narayana.transactionManager(), TransactionManager.class));
+        beans.add(new Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_userTransaction", NarayanaJtaProducers.class,
+                Singleton.class, cc -> narayana.userTransaction(), UserTransaction.class));
+        beans.add(new Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_transactionSynchronizationRegistry",
+                NarayanaJtaProducers.class, Singleton.class, cc -> narayana.transactionSynchronizationRegistry(),
+                TransactionSynchronizationRegistry.class));
+        beans.add(new Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_xaResourceRecoveryRegistry",
+                NarayanaJtaProducers.class, Singleton.class, cc -> narayana.xaResourceRecoveryRegistry(),
+                XAResourceRecoveryRegistry.class));
 
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
                 Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
                 BossEventLoopGroup.class, VirtualThreads.class, CommandLineArguments.class,
-                io.quarkus.agroal.DataSource.class, PersistenceUnit.class)
+                io.quarkus.agroal.DataSource.class, JdbcDriver.class, PersistenceUnit.class)
                 .map(Class::getName).collect(Collectors.toSet());
-        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList, Map.of(), qualifiers,
-                Map.of());
+        // the @TransactionScoped context
+        return new Components(beans, List.of(), List.of(new TransactionContext()), Set.of(), Map.of(), Collections::emptyList,
+                Map.of(), qualifiers, Map.of());
+    }
+
+    /** DataSources as its constructor asks, then started as its @PostConstruct does. */
+    static DataSources dataSources() {
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+        ArcContainer container = Arc.container();
+        DataSources dataSources = new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"),
+                config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource"),
+                config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource"),
+                Config.TransactionManagerConfiguration, container.select(TransactionManager.class).get(),
+                container.select(XAResourceRecoveryRegistry.class).get(),
+                container.select(TransactionSynchronizationRegistry.class).get(), container.select(DataSourceSupport.class).get(),
+                container.select(AgroalDataSourceSupport.class).get(),
+                container.select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                container.select(AgroalOpenTelemetryWrapper.class));
+        dataSources.start();
+        return dataSources;
     }
 
     static Bean<Object> synthetic(String identifier, Class<?>... types) {

@@ -5,6 +5,9 @@ import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor;
+import io.quarkus.narayana.jta.runtime.ObjectStoreType;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration$$accessor;
 import io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig;
 import io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
@@ -18,6 +21,9 @@ import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
+import java.time.Duration;
+import java.util.List;
+
 /**
  * The generated config holder that the start-up tasks read. It builds the program's configuration
  * (system properties, environment, application.properties on the class path), registers the
@@ -29,6 +35,7 @@ public class Config {
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     public static void createRunTimeConfig() {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
@@ -50,5 +57,41 @@ public class Config {
         ConfigurationRuntimeConfig = ConfigInstantiator
                 .handleObject(io.quarkus.runtime.configuration.ConfigurationRuntimeConfig::new);
         HttpConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
+        TransactionManagerConfiguration = transactionManagerConfiguration(config);
+    }
+
+    /**
+     * Narayana's run-time root, item by item with the defaults it declares: ConfigInstantiator
+     * cannot create its object-store group, a class that is not public, so the group is made and
+     * filled through the accessor that Quarkus generates for it.
+     */
+    static io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration transactionManagerConfiguration(SmallRyeConfig config) {
+        String prefix = "quarkus.transaction-manager.";
+        io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration root = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
+        root.nodeName = config.getOptionalValue(prefix + "node-name", String.class).orElse("quarkus");
+        root.shortenNodeNameIfNecessary = config.getOptionalValue(prefix + "shorten-node-name-if-necessary", Boolean.class).orElse(false);
+        root.defaultTransactionTimeout = config.getOptionalValue(prefix + "default-transaction-timeout", Duration.class)
+                .orElse(Duration.ofSeconds(60));
+        root.enableRecovery = config.getOptionalValue(prefix + "enable-recovery", Boolean.class).orElse(false);
+        root.recoveryModules = config.getOptionalValues(prefix + "recovery-modules", String.class).orElse(List.of(
+                "com.arjuna.ats.internal.arjuna.recovery.AtomicActionRecoveryModule",
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.XARecoveryModule"));
+        root.expiryScanners = config.getOptionalValues(prefix + "expiry-scanners", String.class).orElse(List.of(
+                "com.arjuna.ats.internal.arjuna.recovery.ExpiredTransactionStatusManagerScanner"));
+        root.xaResourceOrphanFilters = config.getOptionalValues(prefix + "xa-resource-orphan-filters", String.class).orElse(List.of(
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.JTATransactionLogXAResourceOrphanFilter",
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.JTANodeNameXAResourceOrphanFilter",
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.JTAActionStatusServiceXAResourceOrphanFilter"));
+        Object objectStore = ObjectStoreConfig$$accessor.construct();
+        prefix += "object-store.";
+        ObjectStoreConfig$$accessor.set_directory(objectStore, config.getOptionalValue(prefix + "directory", String.class).orElse("ObjectStore"));
+        ObjectStoreConfig$$accessor.set_type(objectStore, config.getOptionalValue(prefix + "type", ObjectStoreType.class)
+                .orElse(ObjectStoreType.File_System));
+        ObjectStoreConfig$$accessor.set_datasource(objectStore, config.getOptionalValue(prefix + "datasource", String.class));
+        ObjectStoreConfig$$accessor.set_createTable(objectStore, config.getOptionalValue(prefix + "create-table", Boolean.class).orElse(false));
+        ObjectStoreConfig$$accessor.set_dropTable(objectStore, config.getOptionalValue(prefix + "drop-table", Boolean.class).orElse(false));
+        ObjectStoreConfig$$accessor.set_tablePrefix(objectStore, config.getOptionalValue(prefix + "table-prefix", String.class).orElse("quarkus_"));
+        TransactionManagerConfiguration$$accessor.set_objectStore(root, objectStore);
+        return root;
     }
 }
