@@ -36,8 +36,12 @@ public class ApplicationImpl extends Application {
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 // the bean container, proxykey129
                 new ArcProcessor$initializeContainer(),
+                // proxykey136 to proxykey905: the resource factories load their classes now
+                new ResteasyReactiveProcessor$setupEndpoints615463616(),
                 // proxykey907 to proxykey944, read after the container
-                new ResteasyReactiveProcessor$serverSerializers1997124575());
+                new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                // the REST deployment, proxykey967
+                new ResteasyReactiveProcessor$setupDeployment());
     }
 
     public ApplicationImpl() {
@@ -76,6 +80,10 @@ public class ApplicationImpl extends Application {
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     // every value the runtime synthetic beans read is stored by now
                     new SyntheticBeansProcessor$initRuntime975230615(),
+                    // proxykey975 before configureHandlers reads it; proxykey977
+                    new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
+                    new ResteasyReactiveProcessor$configureHandlers184057458(),
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
                     new OpenTelemetryProcessor$setupVertx126580776(),
                     new VertxHttpProcessor$finalizeRouter(),
                     // needs proxykey90 and proxykey979

@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.arc.Arc;
@@ -16,6 +17,8 @@ import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
@@ -63,6 +66,7 @@ import org.eclipse.microprofile.health.Startup;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
+import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 
 /**
@@ -118,6 +122,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>("io_quarkus_smallrye_health_runtime_ShutdownReadinessCheck", ShutdownReadinessCheck.class, Singleton.class,
                 cc -> new ShutdownReadinessCheck(), ShutdownReadinessCheck.class, org.eclipse.microprofile.health.HealthCheck.class)
                 .qualified(Readiness.Literal.INSTANCE));
+        // the JSON writer of serverSerializers (proxykey913) has no no-argument constructor: its
+        // mapper is what ObjectMapperProducer makes with no customizer beans, its Providers what
+        // QuarkusContextProducers makes
+        beans.add(new Bean<>("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyWriter",
+                FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,
+                cc -> new FullyFeaturedServerJacksonMessageBodyWriter(new ObjectMapper(),
+                        new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment())),
+                FullyFeaturedServerJacksonMessageBodyWriter.class));
 
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
                 Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
