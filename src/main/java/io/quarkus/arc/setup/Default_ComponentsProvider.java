@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import io.netty.channel.EventLoopGroup;
 import io.agroal.api.AgroalPoolInterceptor;
 import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
@@ -34,6 +35,8 @@ import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.context.TransactionContext;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
@@ -89,6 +92,7 @@ import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
 import org.jboss.tm.XAResourceRecoveryRegistry;
+import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 
 /**
@@ -171,6 +175,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_xaResourceRecoveryRegistry",
                 NarayanaJtaProducers.class, Singleton.class, cc -> narayana.xaResourceRecoveryRegistry(),
                 XAResourceRecoveryRegistry.class));
+        // the JSON writer of serverSerializers (proxykey913) has no no-argument constructor: its
+        // mapper is what ObjectMapperProducer makes with no customizer beans, its Providers what
+        // QuarkusContextProducers makes
+        beans.add(new Bean<>("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyWriter",
+                FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,
+                cc -> new FullyFeaturedServerJacksonMessageBodyWriter(new ObjectMapper(),
+                        new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment())),
+                FullyFeaturedServerJacksonMessageBodyWriter.class));
 
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
                 Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
