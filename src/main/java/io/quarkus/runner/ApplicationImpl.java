@@ -28,6 +28,7 @@ public class ApplicationImpl extends Application {
         run(STARTUP_CONTEXT,
                 // Liquibase's service lookup answers from this task's table from here on
                 new LiquibaseProcessor$configure1103454684(),
+                new BlockingOperationControlBuildStep$blockingOP(),
                 new VirtualThreadsProcessor$setup(),
                 new AgroalProcessor$generateDataSourceSupportBean(),
                 new JacksonProcessor$jacksonSupport(),

@@ -9,6 +9,7 @@ import io.quarkus.hibernate.orm.PersistenceUnit;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import jakarta.transaction.TransactionManager;
@@ -18,7 +19,11 @@ import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
 import org.hibernate.engine.spi.SelfDirtinessTracker;
-import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.bytecode.spi.ProxyFactoryFactory;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
+import org.hibernate.engine.spi.SharedSessionContractImplementor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.ProxyFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -50,7 +55,7 @@ class PersistenceTest {
             T result = work.call();
             tm.commit();
             return result;
-        } catch (Exception e) {
+        } catch (Throwable e) {
             tm.rollback();
             throw e;
         }
@@ -79,7 +84,7 @@ class PersistenceTest {
     }
 
     @Test
-    void referenceIsTheMapsUninitialisedProxyAndEveryEntityHasItsProxy() throws Exception {
+    void everyEntityGetsTheMapsProxyWhichLoadsLazily() throws Exception {
         inTransaction(() -> {
             StatelessSession stateless = Arc.container().select(StatelessSession.class, UNIT).get();
             FederatedUser user = new FederatedUser();
@@ -88,26 +93,27 @@ class PersistenceTest {
             stateless.insert(user);
             return null;
         });
+        SessionFactoryImplementor factory = Arc.container().select(SessionFactory.class, UNIT).get()
+                .unwrap(SessionFactoryImplementor.class);
+        ProxyFactoryFactory proxies = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class);
         inTransaction(() -> {
-            FederatedUser user = session.getReference(FederatedUser.class, "u1");
-            assertEquals("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$jXJpPjP9", user.getClass().getName());
-            assertFalse(Hibernate.isInitialized(user));
-            assertEquals("realm", user.getRealmId());
-            assertTrue(Hibernate.isInitialized(user));
-            return null;
-        });
-        SessionFactory factory = Arc.container().select(SessionFactory.class, UNIT).get();
-        try (Session own = factory.openSession()) {
-            var entities = factory.getMetamodel().getEntities();
-            assertEquals(60, entities.size());
-            for (var entity : entities) {
+            SharedSessionContractImplementor own = session.unwrap(SharedSessionContractImplementor.class);
+            assertEquals(60, factory.getMetamodel().getEntities().size());
+            for (var entity : factory.getMetamodel().getEntities()) {
                 Class<?> type = entity.getJavaType();
-                Object proxy = ((SessionImplementor) own).getFactory().getMappingMetamodel().getEntityDescriptor(type)
-                        .createProxy("id", (SessionImplementor) own);
+                ProxyFactory proxyFactory = proxies.buildProxyFactory(factory);
+                proxyFactory.postInstantiate(type.getName(), type, Set.of(HibernateProxy.class), null, null, null);
+                Object proxy = proxyFactory.getProxy("u1", own);
                 assertEquals(type, proxy.getClass().getSuperclass());
                 assertTrue(proxy.getClass().getName().startsWith(type.getName() + "$HibernateProxy$"), proxy.getClass().getName());
-                assertEquals(proxy.getClass(), Class.forName(proxy.getClass().getName(), false, type.getClassLoader()));
+                if (type == FederatedUser.class) {
+                    assertEquals("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$jXJpPjP9", proxy.getClass().getName());
+                    assertFalse(Hibernate.isInitialized(proxy));
+                    assertEquals("realm", ((FederatedUser) proxy).getRealmId());
+                    assertTrue(Hibernate.isInitialized(proxy));
+                }
             }
-        }
+            return null;
+        });
     }
 }

@@ -187,7 +187,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
                 Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
                 BossEventLoopGroup.class, VirtualThreads.class, CommandLineArguments.class,
-                io.quarkus.agroal.DataSource.class, JdbcDriver.class, PersistenceUnit.class, PersistenceUnitExtension.class)
+                io.quarkus.agroal.DataSource.class, JdbcDriver.class, PersistenceUnit.class, PersistenceUnitExtension.class,
+                io.quarkus.hibernate.orm.JsonFormat.class, io.quarkus.hibernate.orm.XmlFormat.class)
                 .map(Class::getName).collect(Collectors.toSet());
         // the @TransactionScoped context
         return new Components(beans, List.of(), List.of(new TransactionContext()), Set.of(), Map.of(), Collections::emptyList,
