@@ -32,7 +32,6 @@ import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
-import io.quarkus.narayana.jta.runtime.context.TransactionContext;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
@@ -190,9 +189,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 io.quarkus.agroal.DataSource.class, JdbcDriver.class, PersistenceUnit.class, PersistenceUnitExtension.class,
                 io.quarkus.hibernate.orm.JsonFormat.class, io.quarkus.hibernate.orm.XmlFormat.class)
                 .map(Class::getName).collect(Collectors.toSet());
-        // the @TransactionScoped context
-        return new Components(beans, List.of(), List.of(new TransactionContext()), Set.of(), Map.of(), Collections::emptyList,
-                Map.of(), qualifiers, Map.of());
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList, Map.of(), qualifiers,
+                Map.of());
     }
 
     /** DataSources as its constructor asks, then started as its @PostConstruct does. */
