@@ -7,6 +7,7 @@ import java.util.Map;
 import liquibase.Scope;
 import liquibase.exception.ServiceNotFoundException;
 import liquibase.servicelocator.ServiceLocator;
+import liquibase.servicelocator.StandardServiceLocator;
 
 /**
  * Recorder of the server's own start-up steps.
@@ -25,8 +26,8 @@ public class KeycloakRecorder {
 
     /**
      * Liquibase's service lookup, answered from the table: a new instance of each class listed for the
-     * interface (no-argument constructor, as Liquibase's own locator does), none for an interface that
-     * is not listed.
+     * interface (no-argument constructor, as Liquibase's own locator does). An interface that is not
+     * listed is looked up as Liquibase does by itself, through its StandardServiceLocator.
      */
     public static class ServiceTable implements ServiceLocator {
 
@@ -39,9 +40,13 @@ public class KeycloakRecorder {
 
         @Override
         public <T> List<T> findInstances(Class<T> interfaceType) throws ServiceNotFoundException {
+            List<String> names = services.get(interfaceType.getName());
+            if (names == null) {
+                return new StandardServiceLocator().findInstances(interfaceType);
+            }
             List<T> instances = new ArrayList<>();
             ClassLoader classLoader = Scope.getCurrentScope().getClassLoader(true);
-            for (String name : services.getOrDefault(interfaceType.getName(), List.of())) {
+            for (String name : names) {
                 try {
                     instances.add(interfaceType.cast(Class.forName(name, true, classLoader).getConstructor().newInstance()));
                 } catch (ReflectiveOperationException e) {
