@@ -2,9 +2,12 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.ManagedContext;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 
 import java.lang.annotation.Annotation;
@@ -12,6 +15,7 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import jakarta.enterprise.context.ContextNotActiveException;
 import jakarta.transaction.TransactionManager;
 
 import org.hibernate.Hibernate;
@@ -81,6 +85,29 @@ class PersistenceTest {
             return null;
         });
         assertEquals("changed", inTransaction(() -> session.find(PermissionTicketEntity.class, "t1").getOwner()));
+    }
+
+    @Test
+    void sessionWithoutTransactionNeedsARequestContextWhichClosesIt() throws Exception {
+        inTransaction(() -> {
+            FederatedUser user = new FederatedUser();
+            user.setId("r1");
+            user.setRealmId("requested");
+            session.persist(user);
+            return null;
+        });
+        ManagedContext request = Arc.container().requestContext();
+        assertThrows(ContextNotActiveException.class, () -> session.find(FederatedUser.class, "r1"));
+        request.activate();
+        Session used;
+        try {
+            assertEquals("requested", session.find(FederatedUser.class, "r1").getRealmId());
+            used = Arc.container().select(RequestScopedSessionHolder.class).get().getOrCreateSession("keycloak-default", null);
+            assertTrue(used.isOpen());
+        } finally {
+            request.terminate();
+        }
+        assertFalse(used.isOpen());
     }
 
     @Test

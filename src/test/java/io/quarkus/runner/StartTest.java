@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,7 +22,7 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
-import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
@@ -32,6 +33,8 @@ import java.util.function.Supplier;
 
 import jakarta.enterprise.util.AnnotationLiteral;
 
+import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Readiness;
 import org.jboss.threads.EnhancedQueueExecutor;
@@ -79,12 +82,13 @@ class StartTest {
     }
 
     @Test
-    void executorBeansAreTheSizedThreadPool() {
+    void executorBeansAreTheSizedThreadPool() throws Exception {
         ScheduledExecutorService executor = bean(ScheduledExecutorService.class);
         assertSame(value("proxykey60"), executor);
         assertSame(executor, bean(ExecutorService.class));
         assertEquals(7, ((EnhancedQueueExecutor) executor).getMaximumPoolSize());
-        assertNotNull(bean(SmallRyeManagedExecutor.class));
+        assertEquals(42, bean(ManagedExecutor.class).supplyAsync(() -> 42).get());
+        assertInstanceOf(SmallRyeThreadContext.class, bean(ThreadContext.class));
         assertNotNull(bean(ExecutorService.class, io.quarkus.virtual.threads.VirtualThreads.Literal.INSTANCE));
     }
 

@@ -16,6 +16,7 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InstanceHandle;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.agroal.api.AgroalDataSource;
@@ -29,21 +30,29 @@ import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
 import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
+import io.quarkus.jackson.ObjectMapperCustomizer;
+import io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer;
+import io.quarkus.jackson.runtime.ConfigurationCustomizer;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jackson.runtime.ObjectMapperProducer;
+import io.quarkus.jackson.runtime.VertxHybridPoolObjectMapperCustomizer;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.vertx.core.Vertx;
 
 import java.lang.annotation.Annotation;
@@ -57,6 +66,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -66,6 +76,7 @@ import jakarta.enterprise.context.BeforeDestroyed;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.Destroyed;
 import jakarta.enterprise.context.Initialized;
+import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
@@ -84,6 +95,7 @@ import javax.sql.DataSource;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 import org.eclipse.microprofile.health.Startup;
@@ -174,14 +186,48 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_xaResourceRecoveryRegistry",
                 NarayanaJtaProducers.class, Singleton.class, cc -> narayana.xaResourceRecoveryRegistry(),
                 XAResourceRecoveryRegistry.class));
-        // the JSON writer of serverSerializers (proxykey913) has no no-argument constructor: its
-        // mapper is what ObjectMapperProducer makes with no customizer beans, its Providers what
+        // the ThreadContext that the managed executor of SmallRyeContextPropagationRecorder asks for
+        beans.add(new Bean<>("io_quarkus_smallrye_context_runtime_SmallRyeContextPropagationProvider_getAllThreadContext",
+                SmallRyeContextPropagationProvider.class, Singleton.class,
+                cc -> new SmallRyeContextPropagationProvider().getAllThreadContext(), SmallRyeThreadContext.class,
+                ThreadContext.class));
+        // the sessions of a request context with no transaction; their @PreDestroy closes them
+        beans.add(new Bean<RequestScopedSessionHolder>("io_quarkus_hibernate_orm_runtime_RequestScopedSessionHolder",
+                RequestScopedSessionHolder.class, RequestScoped.class, cc -> new RequestScopedSessionHolder(),
+                RequestScopedSessionHolder.class).destroyedBy(RequestScopedSessionHolder::destroy));
+        beans.add(new Bean<RequestScopedStatelessSessionHolder>("io_quarkus_hibernate_orm_runtime_RequestScopedStatelessSessionHolder",
+                RequestScopedStatelessSessionHolder.class, RequestScoped.class, cc -> new RequestScopedStatelessSessionHolder(),
+                RequestScopedStatelessSessionHolder.class).destroyedBy(RequestScopedStatelessSessionHolder::destroy));
+        // the program's one ObjectMapper, made by ObjectMapperProducer with every customizer bean
+        beans.add(new Bean<>("io_quarkus_jackson_runtime_ObjectMapperProducer_objectMapper", ObjectMapperProducer.class,
+                Singleton.class, cc -> new ObjectMapperProducer().objectMapper(
+                        Arc.container().listAll(ObjectMapperCustomizer.class).stream().map(InstanceHandle::get).toList(),
+                        Config.JacksonBuildTimeConfig, Arc.container().select(JacksonSupport.class).get()),
+                ObjectMapper.class));
+        beans.add(new Bean<>("io_quarkus_jackson_runtime_ConfigurationCustomizer", ConfigurationCustomizer.class, Singleton.class,
+                cc -> inject(new ConfigurationCustomizer(), "jacksonBuildTimeConfig", Config.JacksonBuildTimeConfig,
+                        "jacksonSupport", Arc.container().select(JacksonSupport.class).get()),
+                ConfigurationCustomizer.class, ObjectMapperCustomizer.class));
+        beans.add(new Bean<>("io_quarkus_jackson_runtime_VertxHybridPoolObjectMapperCustomizer",
+                VertxHybridPoolObjectMapperCustomizer.class, Dependent.class, cc -> new VertxHybridPoolObjectMapperCustomizer(),
+                VertxHybridPoolObjectMapperCustomizer.class, ObjectMapperCustomizer.class));
+        beans.add(new Bean<>("io_quarkus_jackson_customizer_RegisterSerializersAndDeserializersCustomizer",
+                RegisterSerializersAndDeserializersCustomizer.class, Singleton.class,
+                cc -> new RegisterSerializersAndDeserializersCustomizer(), RegisterSerializersAndDeserializersCustomizer.class,
+                ObjectMapperCustomizer.class));
+        // the JSON writer and reader of serverSerializers (proxykey907) have no no-argument
+        // constructor: they take the program's ObjectMapper, and the Providers that
         // QuarkusContextProducers makes
         beans.add(new Bean<>("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyWriter",
                 FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,
-                cc -> new FullyFeaturedServerJacksonMessageBodyWriter(new ObjectMapper(),
+                cc -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class).get(),
                         new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment())),
                 FullyFeaturedServerJacksonMessageBodyWriter.class));
+        beans.add(new Bean<>("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyReader",
+                FullyFeaturedServerJacksonMessageBodyReader.class, Singleton.class,
+                cc -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class).get(),
+                        new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment())),
+                FullyFeaturedServerJacksonMessageBodyReader.class));
 
         Set<String> qualifiers = Stream.of(Any.class, Default.class, Named.class, Initialized.class, BeforeDestroyed.class,
                 Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
@@ -245,6 +291,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         final Function<CreationalContext<T>, T> creator;
         final Set<Type> types;
         Set<Annotation> qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
+        Consumer<T> destroyer = instance -> {
+        };
 
         @SuppressWarnings("unchecked")
         Bean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope,
@@ -258,6 +306,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         Bean<T> qualified(Annotation... qualifiers) {
             this.qualifiers = Stream.concat(Stream.of(qualifiers), Stream.of(Any.Literal.INSTANCE)).collect(Collectors.toSet());
+            return this;
+        }
+
+        /** What the bean's @PreDestroy method does when its context destroys the instance. */
+        Bean<T> destroyedBy(Consumer<T> destroyer) {
+            this.destroyer = destroyer;
             return this;
         }
 
@@ -294,6 +348,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         @Override
         public T create(CreationalContext<T> creationalContext) {
             return creator.apply(creationalContext);
+        }
+
+        @Override
+        public void destroy(T instance, CreationalContext<T> creationalContext) {
+            destroyer.accept(instance);
+            creationalContext.release();
         }
 
         @Override

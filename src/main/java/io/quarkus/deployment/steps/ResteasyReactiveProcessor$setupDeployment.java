@@ -17,6 +17,7 @@ import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.Features;
 
 public class ResteasyReactiveProcessor$setupDeployment implements StartupTask {
@@ -30,11 +31,12 @@ public class ResteasyReactiveProcessor$setupDeployment implements StartupTask {
         BeanContainer beanContainer = (BeanContainer)context.getValue("proxykey129");
         // The endpoints' metadata (paths, methods) is not held here, so the deployment has no
         // resource classes: it carries the serialisers of proxykey907, no interceptors, exception
-        // mappers or features, and an initialiser with nothing to initialise.
+        // mappers, context resolvers or features, and an initialiser with nothing to initialise.
         DeploymentInfo info = new DeploymentInfo()
                 .setSerialisers((ServerSerialisers)context.getValue("proxykey907"))
                 .setInterceptors(new ResourceInterceptors())
                 .setExceptionMapping(new ExceptionMapping())
+                .setCtxResolvers(new ContextResolvers())
                 .setFeatures(new Features())
                 .setResourceClasses(new ArrayList<>())
                 .setLocatableResourceClasses(new ArrayList<>())

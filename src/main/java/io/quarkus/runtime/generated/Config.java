@@ -21,8 +21,12 @@ import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 import java.time.Duration;
+import java.time.ZoneId;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The generated config holder that the start-up tasks read. It builds the program's configuration
@@ -36,6 +40,22 @@ public class Config {
     public static volatile io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
+    public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
+
+    /**
+     * The defaults of the Optional items of the roots below, as a build puts them in the config it
+     * generates: ConfigInstantiator takes the empty Optional that the config returns for an unset
+     * item as a value, so it never reaches such an item's declared default (and Quarkus's ZoneId
+     * converter refuses the empty value of an unset zone).
+     */
+    static final Map<String, String> OPTIONAL_DEFAULTS = Map.of(
+            "quarkus.http.limits.max-body-size", "10240K",
+            "quarkus.thread-pool.shutdown-check-interval", "5",
+            "quarkus.http.auth.form.login-page", "/login.html",
+            "quarkus.http.auth.form.error-page", "/error.html",
+            "quarkus.http.auth.form.landing-page", "/index.html",
+            "quarkus.http.auth.form.cookie-path", "/",
+            "quarkus.jackson.timezone", "UTC");
 
     public static void createRunTimeConfig() {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
@@ -49,7 +69,8 @@ public class Config {
                 .withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")
                 .withMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
                 .withMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
-                .withMapping(TlsConfig.class, "quarkus.tls");
+                .withMapping(TlsConfig.class, "quarkus.tls")
+                .withDefaultValues(OPTIONAL_DEFAULTS);
         SmallRyeConfig config = new VertxConfigBuilder().configBuilder(builder).build();
         QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
@@ -58,6 +79,27 @@ public class Config {
                 .handleObject(io.quarkus.runtime.configuration.ConfigurationRuntimeConfig::new);
         HttpConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
         TransactionManagerConfiguration = transactionManagerConfiguration(config);
+        JacksonBuildTimeConfig = jacksonBuildTimeConfig(config);
+    }
+
+    /**
+     * Jackson's build-time root, item by item with the defaults it declares: its items are under
+     * quarkus.jackson, not under the prefix that ConfigInstantiator derives from its class name.
+     */
+    static io.quarkus.jackson.runtime.JacksonBuildTimeConfig jacksonBuildTimeConfig(SmallRyeConfig config) {
+        String prefix = "quarkus.jackson.";
+        io.quarkus.jackson.runtime.JacksonBuildTimeConfig root = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
+        root.failOnUnknownProperties = config.getOptionalValue(prefix + "fail-on-unknown-properties", Boolean.class).orElse(false);
+        root.failOnEmptyBeans = config.getOptionalValue(prefix + "fail-on-empty-beans", Boolean.class).orElse(true);
+        root.writeDatesAsTimestamps = config.getOptionalValue(prefix + "write-dates-as-timestamps", Boolean.class).orElse(false);
+        root.writeDurationsAsTimestamps = config.getOptionalValue(prefix + "write-durations-as-timestamps", Boolean.class)
+                .orElse(true);
+        root.acceptCaseInsensitiveEnums = config.getOptionalValue(prefix + "accept-case-insensitive-enums", Boolean.class)
+                .orElse(false);
+        root.timezone = config.getOptionalValue(prefix + "timezone", ZoneId.class);
+        root.serializationInclusion = config.getOptionalValue(prefix + "serialization-inclusion", JsonInclude.Include.class);
+        root.propertyNamingStrategy = config.getOptionalValue(prefix + "property-naming-strategy", String.class);
+        return root;
     }
 
     /**
