@@ -215,8 +215,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 RegisterSerializersAndDeserializersCustomizer.class, Singleton.class,
                 cc -> new RegisterSerializersAndDeserializersCustomizer(), RegisterSerializersAndDeserializersCustomizer.class,
                 ObjectMapperCustomizer.class));
-        // the JSON writer and reader of serverSerializers (proxykey907) have no no-argument
-        // constructor: they take the program's ObjectMapper, and the Providers that
+        // the JSON writer and reader of serverSerializers (proxykey913, proxykey917) have no
+        // no-argument constructor: they take the program's ObjectMapper, and the Providers that
         // QuarkusContextProducers makes
         beans.add(new Bean<>("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyWriter",
                 FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,
