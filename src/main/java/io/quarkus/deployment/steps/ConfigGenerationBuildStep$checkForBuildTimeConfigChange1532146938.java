@@ -2390,14 +2390,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       map.put("quarkus.hibernate-orm.metrics.enabled", o2);
       QuarkusConfigValue value11 = new QuarkusConfigValue();
       // The raw text holds an expression with a fallback after the colon. The value below is
-      // stored as a fixed string.
+      // what it resolved to: quarkus.micrometer.enabled, recorded as false in this map.
       value11.setRawValue("${quarkus.micrometer.enabled:false}");
       value11.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-26.0.1.jar!/application.properties]");
       value11.setConfigSourcePosition(6);
       value11.setName("quarkus.datasource.metrics.enabled");
       value11.setConfigSourceOrdinal(250);
       value11.setLineNumber(12);
-      value11.setValue("true");
+      value11.setValue("false");
       Object o4 = new QuarkusConfigValue.Substitution().deserialize(value11);
       map.put("quarkus.datasource.metrics.enabled", o4);
       QuarkusConfigValue value19 = new QuarkusConfigValue();
