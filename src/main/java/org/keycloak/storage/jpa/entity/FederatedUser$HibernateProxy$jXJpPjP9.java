@@ -28,34 +28,34 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	 * Each handle is tied to one override only by its field name, so swapping two would send calls
 	 * to the wrong method.
 	 */
-	private static final Method cachedValue$2fp4GQJV$o23rrk2;
-	private static final Method cachedValue$2fp4GQJV$o3c7c40;
-	private static final Method cachedValue$2fp4GQJV$t0galq0;
-	private static final Method cachedValue$2fp4GQJV$5j4bem0;
-	private static final Method cachedValue$2fp4GQJV$7m9oaq0;
-	private static final Method cachedValue$2fp4GQJV$vhol293;
-	private static final Method cachedValue$2fp4GQJV$9pqdof1;
-	private static final Method cachedValue$2fp4GQJV$65hcbo1;
-	private static final Method cachedValue$2fp4GQJV$rtt7bn1;
-	private static final Method cachedValue$2fp4GQJV$vf6fvk2;
-	private static final Method cachedValue$2fp4GQJV$4cscpe1;
-	private static final Method cachedValue$2fp4GQJV$7l72nd3;
-	private static final Method cachedValue$2fp4GQJV$vfn7sf3;
-	private static final Method cachedValue$2fp4GQJV$05ctj40;
-	private static final Method cachedValue$2fp4GQJV$atkmp12;
-	private static final Method cachedValue$2fp4GQJV$gpia792;
-	private static final Method cachedValue$2fp4GQJV$2g4uts1;
-	private static final Method cachedValue$2fp4GQJV$9sg5p23;
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method readStorageProviderIdMethod;
+	private static final Method writeStorageProviderIdMethod;
+	private static final Method equalsMethod;
+	private static final Method cloneMethod;
+	private static final Method setIdMethod;
+	private static final Method hashCodeMethod;
+	private static final Method readIdMethod;
+	private static final Method readRealmIdMethod;
+	private static final Method getIdMethod;
+	private static final Method toStringMethod;
+	private static final Method setStorageProviderIdMethod;
+	private static final Method getStorageProviderIdMethod;
+	private static final Method writeRealmIdMethod;
+	private static final Method setRealmIdMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method getRealmIdMethod;
+	private static final Method writeIdMethod;
 
 	public int hashCode() {
 		// The result is cast to Integer and unboxed, so a null from the interceptor throws
 		// NullPointerException here instead of returning 0.
-		return (Integer) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
+		return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// Unboxing the Boolean throws NullPointerException if the interceptor returns null.
-		return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
+		return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -63,35 +63,35 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	 * finds public methods.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$7m9oaq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$4cscpe1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$vf6fvk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$vhol293, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$2g4uts1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealmId(String realmId) {
-		InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$atkmp12, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getStorageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$vfn7sf3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setStorageProviderId(String storageProviderId) {
-		InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$7l72nd3, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -171,27 +171,27 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	 * reaches the interceptor.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$65hcbo1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$9sg5p23, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$rtt7bn1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(String realmId) {
-		InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$05ctj40, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$o3c7c40, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-		InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$t0galq0, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -199,11 +199,11 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	 * returns.
 	 */
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$gpia792, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$2fp4GQJV$o23rrk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
@@ -223,28 +223,28 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 		try {
 			// Each name and parameter list must match a public method of the named type; renaming
 			// one in FederatedUser makes this class fail to initialize.
-			cachedValue$2fp4GQJV$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-			cachedValue$2fp4GQJV$o3c7c40 = FederatedUser.class.getMethod("$$_hibernate_read_storageProviderId");
-			cachedValue$2fp4GQJV$t0galq0 = FederatedUser.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
-			cachedValue$2fp4GQJV$5j4bem0 = Object.class.getMethod("equals", Object.class);
-			cachedValue$2fp4GQJV$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-			cachedValue$2fp4GQJV$vhol293 = FederatedUser.class.getMethod("setId", String.class);
-			cachedValue$2fp4GQJV$9pqdof1 = Object.class.getMethod("hashCode");
-			cachedValue$2fp4GQJV$65hcbo1 = FederatedUser.class.getMethod("$$_hibernate_read_id");
-			cachedValue$2fp4GQJV$rtt7bn1 = FederatedUser.class.getMethod("$$_hibernate_read_realmId");
-			cachedValue$2fp4GQJV$vf6fvk2 = FederatedUser.class.getMethod("getId");
-			cachedValue$2fp4GQJV$4cscpe1 = Object.class.getMethod("toString");
-			cachedValue$2fp4GQJV$7l72nd3 = FederatedUser.class.getMethod("setStorageProviderId", String.class);
-			cachedValue$2fp4GQJV$vfn7sf3 = FederatedUser.class.getMethod("getStorageProviderId");
-			cachedValue$2fp4GQJV$05ctj40 = FederatedUser.class.getMethod("$$_hibernate_write_realmId", String.class);
-			cachedValue$2fp4GQJV$atkmp12 = FederatedUser.class.getMethod("setRealmId", String.class);
-			cachedValue$2fp4GQJV$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-			cachedValue$2fp4GQJV$2g4uts1 = FederatedUser.class.getMethod("getRealmId");
-			cachedValue$2fp4GQJV$9sg5p23 = FederatedUser.class.getMethod("$$_hibernate_write_id", String.class);
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+			readStorageProviderIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_storageProviderId");
+			writeStorageProviderIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
+			equalsMethod = Object.class.getMethod("equals", Object.class);
+			cloneMethod = Object.class.getDeclaredMethod("clone");
+			setIdMethod = FederatedUser.class.getMethod("setId", String.class);
+			hashCodeMethod = Object.class.getMethod("hashCode");
+			readIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_id");
+			readRealmIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_realmId");
+			getIdMethod = FederatedUser.class.getMethod("getId");
+			toStringMethod = Object.class.getMethod("toString");
+			setStorageProviderIdMethod = FederatedUser.class.getMethod("setStorageProviderId", String.class);
+			getStorageProviderIdMethod = FederatedUser.class.getMethod("getStorageProviderId");
+			writeRealmIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_realmId", String.class);
+			setRealmIdMethod = FederatedUser.class.getMethod("setRealmId", String.class);
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+			getRealmIdMethod = FederatedUser.class.getMethod("getRealmId");
+			writeIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_id", String.class);
 		} catch (Throwable thrown) {
 			// A non-Error thrown here leaves static initialization as ExceptionInInitializerError,
 			// and later uses of the class fail with NoClassDefFoundError.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 }
