@@ -21,7 +21,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$4VlD9zJ6 extends ClientSc
     private static final Method getNameMethod;
     private static final Method getValueMethod;
     private static final Method writeNameMethod;
-    private static final Method getLazyInitializerMethod;
+    private static final Method getHibernateLazyInitializerMethod;
     private static final Method setNameMethod;
     private static final Method writeClientScopeMethod;
     private static final Method readValueMethod;
@@ -212,7 +212,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$4VlD9zJ6 extends ClientSc
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -229,7 +229,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$4VlD9zJ6 extends ClientSc
             readNameMethod = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_read_name");
             // writeReplace and getHibernateLazyInitializer are declared by HibernateProxy, not by
             // the entity, so they are resolved on that interface.
-            getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             getValueMethod = ClientScopeAttributeEntity.class.getMethod("getValue");
             writeClientScopeMethod = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_write_clientScope", ClientScopeEntity.class);
             getNameMethod = ClientScopeAttributeEntity.class.getMethod("getName");

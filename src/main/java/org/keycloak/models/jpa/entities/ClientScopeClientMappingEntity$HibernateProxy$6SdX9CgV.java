@@ -25,7 +25,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$6SdX9CgV extends Clie
     private static final Method equalsMethod;
     private static final Method setClientIdMethod;
     private static final Method isDefaultScopeMethod;
-    private static final Method getLazyInitializerMethod;
+    private static final Method getHibernateLazyInitializerMethod;
     private static final Method readDefaultScopeMethod;
     private static final Method writeClientScopeIdMethod;
     private static final Method getClientScopeIdMethod;
@@ -88,7 +88,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$6SdX9CgV extends Clie
 
     @Override
     public int hashCode() {
-        // 0 is the fallback result, so the int unboxing never sees null.
+        // 0 is the fallback result, so the int unboxing never sees a null fallback.
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -198,7 +198,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$6SdX9CgV extends Clie
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        // Same fallback rule as isDefaultScope: false keeps the unboxing from meeting null.
+        // Same fallback rule as isDefaultScope: false keeps the unboxing from meeting a null fallback.
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
@@ -211,7 +211,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$6SdX9CgV extends Clie
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -229,7 +229,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$6SdX9CgV extends Clie
             setDefaultScopeMethod = ClientScopeClientMappingEntity.class.getMethod("setDefaultScope", boolean.class);
             // getHibernateLazyInitializer and writeReplace belong to HibernateProxy, so they are
             // resolved there rather than on the entity.
-            getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             equalsMethod = ClientScopeClientMappingEntity.class.getMethod("equals", Object.class);
             // Object.clone is protected and getMethod finds only public members, so
             // getDeclaredMethod is used.

@@ -21,7 +21,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$hCA90EV3 exten
      * along together with a fallback result.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method getLazyInitializerMethod;
+    private static final Method getHibernateLazyInitializerMethod;
     private static final Method equalsMethod;
     private static final Method writeScopeIdMethod;
     private static final Method readUserConsentMethod;
@@ -178,7 +178,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$hCA90EV3 exten
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -201,7 +201,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$hCA90EV3 exten
         // Each Method is resolved once per class load. Names and parameter types must match the
         // entity exactly, because getMethod finds only public members.
         try {
-            getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             equalsMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("equals", Class.forName("java.lang.Object"));
             writeScopeIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("$$_hibernate_write_scopeId", Class.forName("java.lang.String"));
             readUserConsentMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("$$_hibernate_read_userConsent");
