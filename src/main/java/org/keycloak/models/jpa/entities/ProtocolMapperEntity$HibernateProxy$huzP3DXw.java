@@ -27,40 +27,40 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 	 */
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
-	private static final java.lang.reflect.Method getClientMethod;
-	private static final java.lang.reflect.Method hashCodeMethod;
-	private static final java.lang.reflect.Method setProtocolMethod;
-	private static final java.lang.reflect.Method readProtocolMapperMethod;
-	private static final java.lang.reflect.Method setNameMethod;
-	private static final java.lang.reflect.Method readConfigMethod;
-	private static final java.lang.reflect.Method toStringMethod;
-	private static final java.lang.reflect.Method getIdMethod;
-	private static final java.lang.reflect.Method setConfigMethod;
-	private static final java.lang.reflect.Method equalsMethod;
-	private static final java.lang.reflect.Method setClientMethod;
-	private static final java.lang.reflect.Method readNameMethod;
-	private static final java.lang.reflect.Method writeClientScopeMethod;
-	private static final java.lang.reflect.Method writeReplaceMethod;
-	private static final java.lang.reflect.Method getProtocolMethod;
-	private static final java.lang.reflect.Method setIdMethod;
-	private static final java.lang.reflect.Method getConfigMethod;
-	private static final java.lang.reflect.Method writeProtocolMethod;
-	private static final java.lang.reflect.Method readClientMethod;
-	private static final java.lang.reflect.Method setProtocolMapperMethod;
-	private static final java.lang.reflect.Method writeNameMethod;
-	private static final java.lang.reflect.Method writeConfigMethod;
-	private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
-	private static final java.lang.reflect.Method writeIdMethod;
-	private static final java.lang.reflect.Method getProtocolMapperMethod;
-	private static final java.lang.reflect.Method readClientScopeMethod;
-	private static final java.lang.reflect.Method getNameMethod;
-	private static final java.lang.reflect.Method cloneMethod;
-	private static final java.lang.reflect.Method setClientScopeMethod;
-	private static final java.lang.reflect.Method readProtocolMethod;
-	private static final java.lang.reflect.Method getClientScopeMethod;
-	private static final java.lang.reflect.Method readIdMethod;
-	private static final java.lang.reflect.Method writeProtocolMapperMethod;
-	private static final java.lang.reflect.Method writeClientMethod;
+	private static final Method getClientMethod;
+	private static final Method hashCodeMethod;
+	private static final Method setProtocolMethod;
+	private static final Method readProtocolMapperMethod;
+	private static final Method setNameMethod;
+	private static final Method readConfigMethod;
+	private static final Method toStringMethod;
+	private static final Method getIdMethod;
+	private static final Method setConfigMethod;
+	private static final Method equalsMethod;
+	private static final Method setClientMethod;
+	private static final Method readNameMethod;
+	private static final Method writeClientScopeMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method getProtocolMethod;
+	private static final Method setIdMethod;
+	private static final Method getConfigMethod;
+	private static final Method writeProtocolMethod;
+	private static final Method readClientMethod;
+	private static final Method setProtocolMapperMethod;
+	private static final Method writeNameMethod;
+	private static final Method writeConfigMethod;
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method writeIdMethod;
+	private static final Method getProtocolMapperMethod;
+	private static final Method readClientScopeMethod;
+	private static final Method getNameMethod;
+	private static final Method cloneMethod;
+	private static final Method setClientScopeMethod;
+	private static final Method readProtocolMethod;
+	private static final Method getClientScopeMethod;
+	private static final Method readIdMethod;
+	private static final Method writeProtocolMapperMethod;
+	private static final Method writeClientMethod;
 
 	static {
 		try {
@@ -68,8 +68,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 			hashCodeMethod = ProtocolMapperEntity.class.getMethod("hashCode");
 			setProtocolMethod = ProtocolMapperEntity.class.getMethod("setProtocol", new Class[] { String.class });
 			// The $$_hibernate_read_* and $$_hibernate_write_* lookups need these public methods
-			// on ProtocolMapperEntity itself. Renaming an entity field without renaming its
-			// accessor breaks class initialisation.
+			// on ProtocolMapperEntity itself. Renaming an entity field renames its accessor too,
+			// and then the name here breaks class initialisation.
 			readProtocolMapperMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_protocolMapper");
 			setNameMethod = ProtocolMapperEntity.class.getMethod("setName", new Class[] { String.class });
 			readConfigMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_config");
@@ -126,7 +126,7 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 	 * clone is intercepted too, so the interceptor decides what copy, if any, is made.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
@@ -140,8 +140,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void setId(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { key }, null,
+	public void setId(String id) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -150,8 +150,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void setName(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { key }, null,
+	public void setName(String name) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -160,8 +160,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				null, $$_hibernate_interceptor);
 	}
 
-	public void setProtocol(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { key }, null,
+	public void setProtocol(String protocol) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { protocol }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -171,8 +171,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void setProtocolMapper(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[] { key }, null,
+	public void setProtocolMapper(String protocolMapper) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[] { protocolMapper }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -185,8 +185,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void setConfig(Map<String, String> key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { key }, null,
+	public void setConfig(Map<String, String> config) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -196,8 +196,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void setClient(ClientEntity key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] { key }, null,
+	public void setClient(ClientEntity client) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] { client }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -207,24 +207,24 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void setClientScope(ClientScopeEntity key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { key }, null,
+	public void setClientScope(ClientScopeEntity clientScope) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope }, null,
 				$$_hibernate_interceptor);
 	}
 
 	/**
-	 * The interceptor gets Boolean.FALSE as the fallback result, so the unboxing below never meets
+	 * The dispatcher gets Boolean.FALSE as the fallback result, so the unboxing below never meets
 	 * null when that fallback is returned.
 	 */
-	public boolean equals(Object key) {
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { key },
+	public boolean equals(Object other) {
+		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
 				Boolean.FALSE,
 				$$_hibernate_interceptor)).booleanValue();
 	}
 
 	/**
-	 * The fallback of 0 keeps intValue from failing on a null result, the same way as the FALSE
-	 * fallback in equals.
+	 * The fallback of 0 keeps intValue from failing when the fallback is returned, the same way as
+	 * the FALSE fallback in equals.
 	 */
 	public int hashCode() {
 		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
@@ -245,44 +245,44 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 		return super.$$_hibernate_getEntityEntry();
 	}
 
-	public void $$_hibernate_setEntityEntry(EntityEntry key) {
-		super.$$_hibernate_setEntityEntry(key);
+	public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+		super.$$_hibernate_setEntityEntry(entry);
 	}
 
 	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
 		return super.$$_hibernate_getPreviousManagedEntity();
 	}
 
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity key) {
-		super.$$_hibernate_setPreviousManagedEntity(key);
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+		super.$$_hibernate_setPreviousManagedEntity(previous);
 	}
 
 	public ManagedEntity $$_hibernate_getNextManagedEntity() {
 		return super.$$_hibernate_getNextManagedEntity();
 	}
 
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity key) {
-		super.$$_hibernate_setNextManagedEntity(key);
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+		super.$$_hibernate_setNextManagedEntity(next);
 	}
 
 	public boolean $$_hibernate_useTracker() {
 		return super.$$_hibernate_useTracker();
 	}
 
-	public void $$_hibernate_setUseTracker(boolean key) {
-		super.$$_hibernate_setUseTracker(key);
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
 		return super.$$_hibernate_getInterceptor();
 	}
 
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor key) {
-		super.$$_hibernate_setInterceptor(key);
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 
-	public void $$_hibernate_trackChange(String key) {
-		super.$$_hibernate_trackChange(key);
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -297,8 +297,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 		super.$$_hibernate_clearDirtyAttributes();
 	}
 
-	public void $$_hibernate_suspendDirtyTracking(boolean key) {
-		super.$$_hibernate_suspendDirtyTracking(key);
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -309,16 +309,16 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 		return super.$$_hibernate_areCollectionFieldsDirty();
 	}
 
-	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker key) {
-		super.$$_hibernate_getCollectionFieldDirtyNames(key);
+	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker dirtyTracker) {
+		super.$$_hibernate_getCollectionFieldDirtyNames(dirtyTracker);
 	}
 
 	public void $$_hibernate_clearDirtyCollectionNames() {
 		super.$$_hibernate_clearDirtyCollectionNames();
 	}
 
-	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor key) {
-		super.$$_hibernate_removeDirtyFields(key);
+	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+		super.$$_hibernate_removeDirtyFields(interceptor);
 	}
 
 	/**
@@ -330,8 +330,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_id(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { key }, null,
+	public void $$_hibernate_write_id(String id) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -340,8 +340,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_name(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { key }, null,
+	public void $$_hibernate_write_name(String name) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -350,8 +350,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				null, $$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_protocol(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[] { key }, null,
+	public void $$_hibernate_write_protocol(String protocol) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[] { protocol }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -361,8 +361,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_protocolMapper(String key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[] { key },
+	public void $$_hibernate_write_protocolMapper(String protocolMapper) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[] { protocolMapper },
 				null,
 				$$_hibernate_interceptor);
 	}
@@ -372,8 +372,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_config(Map key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { key }, null,
+	public void $$_hibernate_write_config(Map config) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { config }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -383,8 +383,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_client(ClientEntity key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] { key }, null,
+	public void $$_hibernate_write_client(ClientEntity client) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] { client }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -394,8 +394,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_clientScope(ClientScopeEntity key) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { key }, null,
+	public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -417,8 +417,8 @@ public class ProtocolMapperEntity$HibernateProxy$huzP3DXw extends ProtocolMapper
 	 * This is the only place the interceptor is assigned. Calls made before it pass a null
 	 * interceptor to the dispatcher.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-		$$_hibernate_interceptor = paramInterceptor;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+		$$_hibernate_interceptor = interceptor;
 	}
 
 	// Rethrows any throwable unchanged without declaring it.
