@@ -63,35 +63,35 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	 * finds public methods.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealmId(String realmId) {
-		InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getStorageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setStorageProviderId(String storageProviderId) {
-		InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -171,27 +171,27 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	 * reaches the interceptor.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(String realmId) {
-		InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-		InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
+		InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -199,11 +199,11 @@ public class FederatedUser$HibernateProxy$jXJpPjP9 extends FederatedUser impleme
 	 * returns.
 	 */
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
