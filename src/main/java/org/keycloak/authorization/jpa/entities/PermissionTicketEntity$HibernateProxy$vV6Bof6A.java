@@ -2,6 +2,7 @@ package org.keycloak.authorization.jpa.entities;
 
 import java.lang.reflect.Method;
 
+import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import local.server.proxies.ProxyConfiguration;
 
@@ -10,7 +11,7 @@ import local.server.proxies.ProxyConfiguration;
  * as well as equals, hashCode, toString and clone, passes the call to the stored interceptor with
  * the matching reflected Method and arguments, and never reads the superclass fields directly.
  */
-public class PermissionTicketEntity$HibernateProxy$vV6Bof6A extends org.keycloak.authorization.jpa.entities.PermissionTicketEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
+public class PermissionTicketEntity$HibernateProxy$vV6Bof6A extends PermissionTicketEntity implements HibernateProxy, ProxyConfiguration {
     // Methods dispatched to the interceptor
     private static final Method cloneMethod;
     private static final Method equalsMethod;
@@ -533,8 +534,8 @@ public class PermissionTicketEntity$HibernateProxy$vV6Bof6A extends org.keycloak
             equalsMethod = org.keycloak.authorization.jpa.entities.PermissionTicketEntity.class.getMethod("equals", Object.class);
             // writeReplace and getHibernateLazyInitializer belong to the HibernateProxy contract,
             // so they are resolved on that interface rather than on the entity class.
-            writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-            getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             hashCodeMethod = org.keycloak.authorization.jpa.entities.PermissionTicketEntity.class.getMethod("hashCode");
             setIdMethod = org.keycloak.authorization.jpa.entities.PermissionTicketEntity.class.getMethod("setId", String.class);
             getIdMethod = org.keycloak.authorization.jpa.entities.PermissionTicketEntity.class.getMethod("getId");
