@@ -264,7 +264,7 @@ public class ClientAttributeEntity$HibernateProxy$zkiGrYfW extends ClientAttribu
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    // Returned unchecked as LazyInitializer. Any other result type from the interceptor throws
+    // Returned as LazyInitializer. Any other result type from the interceptor throws
     // ClassCastException.
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }

@@ -110,8 +110,7 @@ public class UserAttributeEntity$HibernateProxy$mI5vRC0W
   protected Object clone()
     throws CloneNotSupportedException
   {
-    // The result is returned as-is, so whatever the interceptor produces is the clone. The
-    // declared CloneNotSupportedException is only what the dispatcher itself may throw.
+    // The result is returned as-is, so whatever the interceptor produces is the clone.
     return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
@@ -354,7 +353,7 @@ public class UserAttributeEntity$HibernateProxy$mI5vRC0W
   }
   
   /**
-   * Cast without a check, so a non-LazyInitializer result fails here with ClassCastException.
+   * A non-LazyInitializer result fails the cast here with ClassCastException.
    */
   public LazyInitializer getHibernateLazyInitializer()
   {

@@ -286,8 +286,8 @@ public class UserConsentEntity$HibernateProxy$CteAlrl0 extends UserConsentEntity
    }
 
    /**
-    * Raw Collection is kept so the signature matches the lookup with Collection.class in the
-    * static block.
+    * Raw Collection, as the enhancer declares this accessor and the lookup with Collection.class
+    * in the static block finds it.
     */
    public Collection $$_hibernate_read_grantedClientScopes() {
       return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);

@@ -37,8 +37,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$hCA90EV3 exten
     private static final Method getUserConsentMethod;
 
     /**
-     * The no-argument constructor lets the proxy be created without touching the entity's state;
-     * the interceptor is attached afterwards.
+     * The no-argument constructor runs the entity's own; the interceptor is attached afterwards.
      */
     public FederatedUserConsentClientScopeEntity$HibernateProxy$hCA90EV3() {
     }
