@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -236,11 +235,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey192",
                 recorder.invoker(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$count_1c1b131ae1438250bb32fad778cce105363534f7"));
-        // The same method name and suffix appear again under OrganizationsResource at proxykey199.
-        // The class prefix and the key keep these two entries apart.
         context.putValue("proxykey193",
                 recorder.invoker(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_bc52102973749625217bd1dd13801ac51c30b311"));
+        // The same method name and suffix appear again under OrganizationsResource at proxykey199.
+        // The class prefix and the key keep these two entries apart.
         context.putValue("proxykey194",
                 recorder.invoker(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_b3fbc63b3158c9f7ecf79c77a7a58999528eee2a"));
@@ -515,8 +514,6 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey279",
                 recorder.invoker(
                         "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialToFirst_dd07951b263d250875836e7d3732e81fec602e46"));
-        // getRoleMappings here has the same suffix as the GroupResource entry under proxykey424.
-        // The class prefix and the key tell them apart.
         context.putValue("proxykey280",
                 recorder.invoker(
                         "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$credentials_efd5e25da317b8d016773a5262fb00438d3e5b7c"));
@@ -586,6 +583,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey302",
                 recorder.invoker(
                         "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_06a139c72250da7941838b1def60a9f82f9ef70d"));
+        // getRoleMappings here has the same suffix as the GroupResource entry under proxykey424.
+        // The class prefix and the key tell them apart.
         context.putValue("proxykey303",
                 recorder.invoker(
                         "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
@@ -676,8 +675,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
                 recorder.factory(
                         "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
                         ((BeanContainer) context.getValue("proxykey129"))));
-        // The factory above is for KeycloakEndpoint, but the next two invokers name
-        // OIDCIdentityProvider$OIDCEndpoint and AbstractOAuth2IdentityProvider$Endpoint. No
+        // The factory above is for KeycloakEndpoint, and so is the next invoker, but the two after
+        // it name OIDCIdentityProvider$OIDCEndpoint and AbstractOAuth2IdentityProvider$Endpoint. No
         // factory for either of those classes is registered in this method.
         context.putValue("proxykey332",
                 recorder.invoker(
@@ -1031,19 +1030,16 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
      */
     public void deploy_1(StartupContext startupContext, Object[] recorderContext) {
         {
-            // Each block has its own braces, which is what lets proxify129 be declared again in
-            // every factory block without a clash. No block in this method writes proxykey129, so
+            // No block in this method writes proxykey129, so
             // all 36 reads of it return the same entry. In Java a cast of null succeeds, so a
             // missing entry is not caught here and reaches factory as null. A stored value of
             // another type fails here with ClassCastException.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
-            // The inner cast checks that element 0 is a ResteasyReactiveRecorder. The outer cast
-            // views that same object as ResteasyReactiveCommonRecorder to reach factory. The class
+            // The cast checks that element 0 is a ResteasyReactiveRecorder. The class
             // name is a plain string, so renaming or moving the endpoint class is not caught when
             // this file compiles. This is the factory for OID4VCIssuerEndpoint; its three invokers
             // follow under proxykey438 to proxykey440.
             startupContext.putValue("proxykey437",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             // An invoker name is the endpoint class name, then $quarkusrestinvoker$, then the
@@ -1068,9 +1064,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             // last OID4VCIssuerEndpoint invoker at proxykey440. Inserting a block here while
             // keeping the run gapless would shift every later key by one. Its create, delete and
             // update invokers take proxykey442 to proxykey444.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey441",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey442",
@@ -1087,9 +1082,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // RealmAdminResource is the largest group. Its factory is at proxykey445 and its 50
             // invokers are at proxykey446 to proxykey495 (495 − 446 + 1 = 50).
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey445",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.RealmAdminResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey446",
@@ -1302,9 +1296,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // IdentityBrokerService has its factory at proxykey496 and nine invokers at
             // proxykey497 to proxykey505.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey496",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.IdentityBrokerService", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey497",
@@ -1345,9 +1338,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // DefaultClientRegistrationProvider has its factory at proxykey506 and four invokers
             // (create, get, delete, update) at proxykey507 to proxykey510.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey506",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey507",
@@ -1368,9 +1360,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ResourceServerService has its factory at proxykey511 and eight invokers at
             // proxykey512 to proxykey519.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey511",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.authorization.admin.ResourceServerService", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey512",
@@ -1409,9 +1400,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ScopeService has its factory at proxykey520 and eight invokers at proxykey521 to
             // proxykey528.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey520",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.authorization.admin.ScopeService", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey521",
@@ -1448,9 +1438,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // PolicyService has its factory at proxykey529 and six invokers at proxykey530 to
             // proxykey535.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey529",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.authorization.admin.PolicyService", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey530",
@@ -1479,9 +1468,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // DeviceEndpoint has its factory at proxykey536 and five invokers at proxykey537 to
             // proxykey541.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey536",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey537",
@@ -1510,9 +1498,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // AuthorizationEndpoint has its factory at proxykey542 and three invokers at
             // proxykey543 to proxykey545.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey542",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey543",
@@ -1529,9 +1516,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // TokenEndpoint has its factory at proxykey546 and three invokers at proxykey547 to
             // proxykey549.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey546",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey547",
@@ -1550,9 +1536,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // TokenIntrospectionEndpoint has one factory and one invoker, at proxykey550 and
             // proxykey551.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey550",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey551",
@@ -1561,9 +1546,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // EntityDescriptorClientRegistrationProvider has one factory and one invoker, at
             // proxykey552 and proxykey553.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey552",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey553",
@@ -1572,9 +1556,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // AccountRestService has its factory at proxykey554 and fourteen invokers at
             // proxykey555 to proxykey568.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey554",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.account.AccountRestService", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey555",
@@ -1635,9 +1618,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ProtocolMappersResource has its factory at proxykey569 and seven invokers at
             // proxykey570 to proxykey576.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey569",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey570",
@@ -1672,9 +1654,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // UsersResource has its factory at proxykey577 and five invokers at proxykey578 to
             // proxykey582.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey577",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.UsersResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey578",
@@ -1699,9 +1680,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ClientAttributeCertificateResource has its factory at proxykey583 and six invokers
             // at proxykey584 to proxykey589.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey583",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey584",
@@ -1730,9 +1710,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ClientResource has its factory at proxykey590 and 32 invokers at proxykey591 to
             // proxykey622 (622 − 591 + 1 = 32).
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey590",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             // This is the same suffix as RealmAdminResource's pushRevocation at proxykey450. Only
@@ -1872,9 +1851,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // GroupsResource has its factory at proxykey623 and four invokers at proxykey624 to
             // proxykey627.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey623",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.GroupsResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey624",
@@ -1897,9 +1875,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ScopeMappedClientResource has its factory at proxykey628 and five invokers at
             // proxykey629 to proxykey633.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey628",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey629",
@@ -1926,9 +1903,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             // factory is at proxykey634 and its 39 invokers are at proxykey635 to proxykey673. A
             // class with the same simple name in the admin UI package is registered separately
             // under proxykey684. Only the package part of the string separates the two.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey634",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey635",
@@ -2094,9 +2070,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // OIDCClientRegistrationProvider has its factory at proxykey674 and four invokers at
             // proxykey675 to proxykey678.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey674",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey675",
@@ -2117,9 +2092,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // UIRealmResource has its factory at proxykey679 and two invokers, at proxykey680 and
             // proxykey681.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey679",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey680",
@@ -2133,9 +2107,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         }
         {
             // SessionsResource has one factory and one invoker, at proxykey682 and proxykey683.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey682",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey683",
@@ -2145,9 +2118,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             // This factory names the admin UI AuthenticationManagementResource, not the services
             // admin one at proxykey634. The full package in the string decides which class is
             // meant. Its three invokers take proxykey685 to proxykey687.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey684",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey685",
@@ -2164,9 +2136,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // EffectiveRoleMappingResource has its factory at proxykey688 and five invokers at
             // proxykey689 to proxykey693.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey688",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey689",
@@ -2190,9 +2161,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         }
         {
             // UIRealmsResource has one factory and one invoker, at proxykey694 and proxykey695.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey694",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey695",
@@ -2201,9 +2171,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // AvailableRoleMappingResource has its factory at proxykey696 and five invokers at
             // proxykey697 to proxykey701.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey696",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey697",
@@ -2228,9 +2197,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // BruteForceUsersResource has one factory and one invoker, at proxykey702 and
             // proxykey703.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey702",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey703",
@@ -2238,9 +2206,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         }
         {
             // DockerEndpoint has one factory and one invoker, at proxykey704 and proxykey705.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey704",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey705",
@@ -2249,9 +2216,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // AccountCredentialResource has its factory at proxykey706 and three invokers at
             // proxykey707 to proxykey709.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey706",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey707",
@@ -2268,9 +2234,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ClientScopeResource has its factory at proxykey710 and five invokers at proxykey711
             // to proxykey715.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey710",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey711",
@@ -2295,9 +2260,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // ClientRegistrationPolicyResource has one factory and one invoker, at proxykey716 and
             // proxykey717.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey716",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey717",
@@ -2308,9 +2272,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             // binary-name form Java uses for nested types. A dot in that place would not name the
             // nested class. The factory is at proxykey718, with two invokers at proxykey719 and
             // proxykey720.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey718",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey719",
@@ -2327,9 +2290,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         {
             // OIDCLoginProtocolService has its factory at proxykey721 and thirteen invokers at
             // proxykey722 to proxykey734.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey721",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey722",
@@ -2389,9 +2351,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             // This is the last group: the LoginStatusIframeEndpoint factory at proxykey735 and
             // invokers at proxykey736 and proxykey737. proxykey737 is the highest key this method
             // writes, so the next free number in the run is proxykey738.
-            BeanContainer proxify129 = (BeanContainer) startupContext.getValue("proxykey129");
             startupContext.putValue("proxykey735",
-                    ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", proxify129));
+                    ((ResteasyReactiveRecorder) recorderContext[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) startupContext.getValue("proxykey129")));
         }
         {
             startupContext.putValue("proxykey736",
@@ -2405,24 +2366,19 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
 
         /**
          * Reads one entry from the context and fills 168 new ones. It uses only the recorder in
-         * recorders[0], which must be usable both as a ResteasyReactiveRecorder and as a
-         * ResteasyReactiveCommonRecorder. The order is always the same: read the container value,
-         * store a factory for one class, then store the invokers listed after it. Nothing in this
-         * method ties an invoker to the factory above it except that position.
+         * recorders[0], which must be a ResteasyReactiveRecorder. The order is always the same:
+         * read the container value, store a factory for one class, then store the invokers listed
+         * after it. Nothing in this method ties an invoker to the factory above it except that
+         * position.
          */
         public void deploy_2(StartupContext context, Object[] recorders) {
             // The value under "proxykey129" has to be in the context before this method runs,
             // because every factory call below depends on it. It is cast to BeanContainer at each
             // use. A value of any other type throws ClassCastException at the first factory line.
             // A null passes the cast and is handed on to factory unchanged.
-            Object proxykey129 = context.getValue("proxykey129");
-            // The double cast goes through Object so the conversion from ResteasyReactiveRecorder
-            // to ResteasyReactiveCommonRecorder compiles whatever the declared relationship
-            // between the two types. factory is reached through the common recorder type. At run
-            // time both casts check the same object, so recorders[0] must be an instance of both
-            // types or this line throws ClassCastException. If recorders[0] is null, both casts
-            // pass and the factory call throws NullPointerException.
-            context.putValue("proxykey738", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) proxykey129));
+            // If recorders[0] is null, the cast passes and the factory call throws
+            // NullPointerException.
+            context.putValue("proxykey738", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) context.getValue("proxykey129")));
             // Invoker names are plain strings, so the compiler checks neither their spelling nor
             // the class they name. They follow the form "<binary class
             // name>$quarkusrestinvoker$<method>_<suffix>", with '$' as the nested-name separator.
@@ -2435,27 +2391,19 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             // the suffix after the underscore tells the two strings apart, so each gets its own
             // key, 741 and 742. Trimming the suffix would make the two names identical.
             context.putValue("proxykey742", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
-            // The local is named proxykey130, but it holds the value stored under the key
-            // "proxykey129", not under "proxykey130". The same holds for every
-            // proxykey130..proxykey169 local below: each is a fresh read of "proxykey129", and a
-            // local's name never matches a key written here.
-            Object proxykey130 = context.getValue("proxykey129");
-            context.putValue("proxykey743", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) proxykey130));
+            context.putValue("proxykey743", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey744", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
             context.putValue("proxykey745", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
-            Object proxykey131 = context.getValue("proxykey129");
-            context.putValue("proxykey746", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) proxykey131));
+            context.putValue("proxykey746", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey747", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
             context.putValue("proxykey748", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_8999e068dc5a71d57d036b9a7f1bc9f94d671f80"));
             context.putValue("proxykey749", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
             context.putValue("proxykey750", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
             context.putValue("proxykey751", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
-            Object proxykey132 = context.getValue("proxykey129");
-            context.putValue("proxykey752", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) proxykey132));
+            context.putValue("proxykey752", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey753", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
             context.putValue("proxykey754", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
-            Object proxykey133 = context.getValue("proxykey129");
-            context.putValue("proxykey755", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) proxykey133));
+            context.putValue("proxykey755", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey756", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
             context.putValue("proxykey757", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
             context.putValue("proxykey758", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
@@ -2463,44 +2411,36 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             context.putValue("proxykey760", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
             context.putValue("proxykey761", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
             context.putValue("proxykey762", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
-            Object proxykey134 = context.getValue("proxykey129");
-            context.putValue("proxykey763", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) proxykey134));
+            context.putValue("proxykey763", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey764", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
             context.putValue("proxykey765", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-            Object proxykey135 = context.getValue("proxykey129");
-            context.putValue("proxykey766", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) proxykey135));
+            context.putValue("proxykey766", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey767", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-            Object proxykey136 = context.getValue("proxykey129");
             // "TwitterIdentityProvider$Endpoint" is a nested class written in Java binary-name
             // form. The invoker string on the next line appends its own "$quarkusrestinvoker$"
             // part after that name.
-            context.putValue("proxykey768", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) proxykey136));
+            context.putValue("proxykey768", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey769", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
-            Object proxykey137 = context.getValue("proxykey129");
-            context.putValue("proxykey770", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) proxykey137));
+            context.putValue("proxykey770", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey771", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2"));
             context.putValue("proxykey772", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
             context.putValue("proxykey773", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_58b9dafb9268ce7df2db4c0f702801a87c9c19ff"));
             context.putValue("proxykey774", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e"));
             context.putValue("proxykey775", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
-            Object proxykey138 = context.getValue("proxykey129");
-            context.putValue("proxykey776", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) proxykey138));
+            context.putValue("proxykey776", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey777", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
             context.putValue("proxykey778", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
             context.putValue("proxykey779", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
-            Object proxykey139 = context.getValue("proxykey129");
-            context.putValue("proxykey780", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) proxykey139));
+            context.putValue("proxykey780", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey781", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
             context.putValue("proxykey782", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
             context.putValue("proxykey783", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
             context.putValue("proxykey784", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
             context.putValue("proxykey785", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
-            Object proxykey140 = context.getValue("proxykey129");
-            context.putValue("proxykey786", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) proxykey140));
+            context.putValue("proxykey786", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey787", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
             context.putValue("proxykey788", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
-            Object proxykey141 = context.getValue("proxykey129");
-            context.putValue("proxykey789", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) proxykey141));
+            context.putValue("proxykey789", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey790", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
             context.putValue("proxykey791", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
             context.putValue("proxykey792", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -2508,67 +2448,52 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             context.putValue("proxykey794", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
             context.putValue("proxykey795", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
             context.putValue("proxykey796", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-            Object proxykey142 = context.getValue("proxykey129");
-            context.putValue("proxykey797", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) proxykey142));
+            context.putValue("proxykey797", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey798", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
             context.putValue("proxykey799", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-            Object proxykey143 = context.getValue("proxykey129");
-            context.putValue("proxykey800", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) proxykey143));
+            context.putValue("proxykey800", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey801", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
             context.putValue("proxykey802", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
             context.putValue("proxykey803", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
             context.putValue("proxykey804", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
             context.putValue("proxykey805", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-            Object proxykey144 = context.getValue("proxykey129");
-            context.putValue("proxykey806", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) proxykey144));
+            context.putValue("proxykey806", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey807", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
-            Object proxykey145 = context.getValue("proxykey129");
-            context.putValue("proxykey808", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) proxykey145));
+            context.putValue("proxykey808", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey809", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
-            Object proxykey146 = context.getValue("proxykey129");
-            context.putValue("proxykey810", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) proxykey146));
+            context.putValue("proxykey810", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey811", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
             context.putValue("proxykey812", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
             context.putValue("proxykey813", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
-            Object proxykey147 = context.getValue("proxykey129");
-            context.putValue("proxykey814", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) proxykey147));
+            context.putValue("proxykey814", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey815", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
             context.putValue("proxykey816", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
             context.putValue("proxykey817", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
-            Object proxykey148 = context.getValue("proxykey129");
-            context.putValue("proxykey818", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) proxykey148));
+            context.putValue("proxykey818", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey819", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
             context.putValue("proxykey820", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
-            Object proxykey149 = context.getValue("proxykey129");
-            context.putValue("proxykey821", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) proxykey149));
+            context.putValue("proxykey821", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey822", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-            Object proxykey150 = context.getValue("proxykey129");
-            context.putValue("proxykey823", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) proxykey150));
+            context.putValue("proxykey823", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey824", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
             context.putValue("proxykey825", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-            Object proxykey151 = context.getValue("proxykey129");
-            context.putValue("proxykey826", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) proxykey151));
+            context.putValue("proxykey826", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey827", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
-            Object proxykey152 = context.getValue("proxykey129");
-            context.putValue("proxykey828", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) proxykey152));
+            context.putValue("proxykey828", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey829", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-            Object proxykey153 = context.getValue("proxykey129");
-            context.putValue("proxykey830", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) proxykey153));
+            context.putValue("proxykey830", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey831", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-            Object proxykey154 = context.getValue("proxykey129");
-            context.putValue("proxykey832", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) proxykey154));
+            context.putValue("proxykey832", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey833", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-            Object proxykey155 = context.getValue("proxykey129");
-            // The factory stored here is for RealmsAdminResourcePreflight. The three invokers that
-            // follow name a different class, RealmsAdminResource, and no factory for
-            // RealmsAdminResource is stored in this method.
-            context.putValue("proxykey834", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) proxykey155));
+            // The factory stored here is for RealmsAdminResourcePreflight, and so is the invoker
+            // after it. The three invokers after that name a different class, RealmsAdminResource,
+            // and no factory for RealmsAdminResource is stored in this method.
+            context.putValue("proxykey834", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey835", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
             context.putValue("proxykey836", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
             context.putValue("proxykey837", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
             context.putValue("proxykey838", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-            Object proxykey156 = context.getValue("proxykey129");
-            context.putValue("proxykey839", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) proxykey156));
+            context.putValue("proxykey839", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey840", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
             context.putValue("proxykey841", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
             context.putValue("proxykey842", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1"));
@@ -2576,33 +2501,25 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             context.putValue("proxykey844", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad"));
             context.putValue("proxykey845", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
             context.putValue("proxykey846", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
-            Object proxykey157 = context.getValue("proxykey129");
-            context.putValue("proxykey847", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) proxykey157));
+            context.putValue("proxykey847", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey848", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-            Object proxykey158 = context.getValue("proxykey129");
-            context.putValue("proxykey849", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) proxykey158));
+            context.putValue("proxykey849", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey850", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
             context.putValue("proxykey851", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
             context.putValue("proxykey852", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
             context.putValue("proxykey853", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-            Object proxykey159 = context.getValue("proxykey129");
-            context.putValue("proxykey854", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) proxykey159));
+            context.putValue("proxykey854", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey855", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
-            Object proxykey160 = context.getValue("proxykey129");
-            context.putValue("proxykey856", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) proxykey160));
+            context.putValue("proxykey856", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey857", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-            Object proxykey161 = context.getValue("proxykey129");
-            context.putValue("proxykey858", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) proxykey161));
+            context.putValue("proxykey858", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey859", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
             context.putValue("proxykey860", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-            Object proxykey162 = context.getValue("proxykey129");
-            context.putValue("proxykey861", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) proxykey162));
+            context.putValue("proxykey861", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey862", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-            Object proxykey163 = context.getValue("proxykey129");
-            context.putValue("proxykey863", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) proxykey163));
+            context.putValue("proxykey863", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey864", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-            Object proxykey164 = context.getValue("proxykey129");
-            context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) proxykey164));
+            context.putValue("proxykey865", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey866", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
             context.putValue("proxykey867", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
             context.putValue("proxykey868", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
@@ -2610,30 +2527,26 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             context.putValue("proxykey870", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
             context.putValue("proxykey871", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
             context.putValue("proxykey872", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-            Object proxykey165 = context.getValue("proxykey129");
-            context.putValue("proxykey873", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) proxykey165));
+            context.putValue("proxykey873", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey874", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
             context.putValue("proxykey875", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
-            Object proxykey166 = context.getValue("proxykey129");
             // The factory stored here is for SamlEcpProfileService. The six invokers that follow
             // name SamlService, and no separate factory for SamlService is stored in this method.
-            context.putValue("proxykey876", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) proxykey166));
+            context.putValue("proxykey876", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey877", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
             context.putValue("proxykey878", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
             context.putValue("proxykey879", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
             context.putValue("proxykey880", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
             context.putValue("proxykey881", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
             context.putValue("proxykey882", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-            Object proxykey167 = context.getValue("proxykey129");
-            context.putValue("proxykey883", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) proxykey167));
+            context.putValue("proxykey883", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey884", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
             context.putValue("proxykey885", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
             context.putValue("proxykey886", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
             context.putValue("proxykey887", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
             context.putValue("proxykey888", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
             context.putValue("proxykey889", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-            Object proxykey168 = context.getValue("proxykey129");
-            context.putValue("proxykey890", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) proxykey168));
+            context.putValue("proxykey890", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey891", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
             context.putValue("proxykey892", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
             context.putValue("proxykey893", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -2641,11 +2554,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
             context.putValue("proxykey895", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
             context.putValue("proxykey896", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
             context.putValue("proxykey897", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-            Object proxykey169 = context.getValue("proxykey129");
             // "PermissionService$1" is a Java binary name for a class nested inside
             // PermissionService. A numbered nested name like this can change when the enclosing
             // class's source changes, and the string would then have to change with it.
-            context.putValue("proxykey898", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) proxykey169));
+            context.putValue("proxykey898", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey129")));
             context.putValue("proxykey899", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
             context.putValue("proxykey900", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
             context.putValue("proxykey901", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
@@ -2656,10 +2568,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         }
 
         /**
-         * Supplies the recorder array passed to deploy_2 as "recorders". It has length 1 because
-         * deploy_2 reads only index 0. A new array's slot starts as null, so slot 0 must be filled
-         * before deploy_2 runs. If it stays null, the first factory call throws
-         * NullPointerException.
+         * Supplies the recorder array that deploy passes to deploy_0, deploy_1 and deploy_2. It has
+         * length 1 because they use only index 0. A new array's slot starts as null, so deploy_0
+         * must fill slot 0 before the other two run. If it stays null, the first factory call
+         * throws NullPointerException.
          */
         public Object[] $quarkus$createArray() {
             // The length must be at least 1. A zero-length array would make the first recorders[0]
