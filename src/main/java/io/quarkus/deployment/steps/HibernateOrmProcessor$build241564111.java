@@ -435,7 +435,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         hashMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyClassDetailsHolder);
         // Every put comes before this call, so the map holds all 60 entries when it is handed
         // over.
-        PreGeneratedProxies preGeneratedProxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) fields[3];
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) fields[3];
         preGeneratedProxies.setProxies(hashMap);
         // The recorder is created only after the proxies are complete. This one instance is used
         // again in deploy_3 through slot 11.
@@ -510,71 +510,71 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         hibernateOrmRecorder.enlistPersistenceUnit(treeSet);
         // Capacity 1, because this list receives exactly one persistence unit definition (added in
         // deploy_2).
-        java.util.ArrayList arrayList = new java.util.ArrayList<>(1);
+        java.util.ArrayList persistenceUnitDefinitions = new java.util.ArrayList<>(1);
         // Enum.valueOf with a fixed name throws IllegalArgumentException at startup if
         // FormatMapperKind has no JACKSON constant. valueOf never returns null, so this Optional
         // is always present.
-        java.util.Optional optional = java.util.Optional
-                .ofNullable((io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind) java.lang.Enum.valueOf(
+        java.util.Optional jsonFormatMapper = java.util.Optional
+                .ofNullable(java.lang.Enum.valueOf(
                         io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.class, "JACKSON"));
         // Capacity 60 matches the final size: 49 names are added here and 11 more in deploy_2, so
         // the list never grows past its initial array. Unlike the sorted set above, it keeps the
         // order in which names are listed.
-        java.util.ArrayList arrayList2 = new java.util.ArrayList<>(60);
-        arrayList2.add("org.keycloak.models.jpa.entities.ClientEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.CredentialEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RealmEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ComponentEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RoleEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        arrayList2.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        arrayList2.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.GroupEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        arrayList2.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        arrayList2.add("org.keycloak.events.jpa.EventEntity");
-        arrayList2.add("org.keycloak.events.jpa.AdminEventEntity");
-        arrayList2.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        arrayList2.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        arrayList2.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        arrayList2.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        arrayList2.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        arrayList2.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        java.util.ArrayList entityClassNames = new java.util.ArrayList<>(60);
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.CredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        entityClassNames.add("org.keycloak.events.jpa.EventEntity");
+        entityClassNames.add("org.keycloak.events.jpa.AdminEventEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         // Slot 4 holds the entity list with only 49 of its 60 names. Slot 5 holds the format
         // mapper option and slot 6 holds the empty definition list.
-        fields[4] = arrayList2;
-        fields[5] = optional;
-        fields[6] = arrayList;
+        fields[4] = entityClassNames;
+        fields[5] = jsonFormatMapper;
+        fields[6] = persistenceUnitDefinitions;
         // Slot 11 is the highest index used, which is why the array has 12 slots. Slots 7 to 10
         // are filled by deploy_2.
         fields[11] = hibernateOrmRecorder;
@@ -586,21 +586,20 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * descriptor named but not yet added.
      */
     public void deploy_2(io.quarkus.runtime.StartupContext context, Object[] fields) {
-        java.util.List list;
-        java.util.ArrayList arrayList = (java.util.ArrayList) fields[4];
+        java.util.ArrayList entityClassNames = (java.util.ArrayList) fields[4];
         // These 11 names bring the list to its full 60 before it is handed to the unit descriptor
         // below.
-        arrayList.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUser");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        arrayList.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        arrayList.add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        arrayList.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
         // All values are strings, including the numbers and booleans.
         java.util.Properties properties = new java.util.Properties();
         // Parameter lists in IN clauses are padded up to the next power of two, so fewer distinct
@@ -629,36 +628,36 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         properties.put("hibernate.order_inserts", "true");
         // Must agree with the "jakarta.persistence.transactionType" property set above.
         // Enum.valueOf throws at startup if the constant name is unknown.
-        jakarta.persistence.spi.PersistenceUnitTransactionType persistenceUnitTransactionType = (jakarta.persistence.spi.PersistenceUnitTransactionType) java.lang.Enum
+        jakarta.persistence.spi.PersistenceUnitTransactionType persistenceUnitTransactionType = java.lang.Enum
                 .valueOf(jakarta.persistence.spi.PersistenceUnitTransactionType.class, "JTA");
         // Receives the entity list only after all 60 names are in it. The unit name is given
         // twice.
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor quarkusPersistenceUnitDescriptor = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor(
-                "keycloak-default", "keycloak-default", null, false, persistenceUnitTransactionType, null, null, arrayList,
+                "keycloak-default", "keycloak-default", null, false, persistenceUnitTransactionType, null, null, entityClassNames,
                 properties);
         // This one empty Optional is passed both to RecordedConfig and to the definition below.
         java.util.Optional empty = java.util.Optional.empty();
-        java.util.Optional optional = java.util.Optional.ofNullable("<default>");
-        java.util.Optional optional2 = java.util.Optional.ofNullable("h2");
+        java.util.Optional dataSource = java.util.Optional.ofNullable("<default>");
+        java.util.Optional dbKind = java.util.Optional.ofNullable("h2");
         // Enum.valueOf with a fixed name throws IllegalArgumentException at startup if the
         // constant does not exist. The same applies to the compatibility version below.
-        io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy = (io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy) java.lang.Enum
+        io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy = java.lang.Enum
                 .valueOf(io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.class, "NONE");
-        io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion databaseOrmCompatibilityVersion = (io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion) java.lang.Enum
+        io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion databaseOrmCompatibilityVersion = java.lang.Enum
                 .valueOf(io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.class, "LATEST");
         java.util.Map emptyMap = java.util.Collections.emptyMap();
         io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(
-                optional, optional2, empty, multiTenancyStrategy, databaseOrmCompatibilityVersion, emptyMap);
+                dataSource, dbKind, empty, multiTenancyStrategy, databaseOrmCompatibilityVersion, emptyMap);
         java.util.List emptyList = java.util.Collections.emptyList();
         // The format mapper Optional that deploy_1 stored in slot 5. It is always present.
-        java.util.Optional optional3 = (java.util.Optional) fields[5];
+        java.util.Optional jsonFormatMapper = (java.util.Optional) fields[5];
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(
-                quarkusPersistenceUnitDescriptor, recordedConfig, emptyList, false, true, optional3, empty,
+                quarkusPersistenceUnitDescriptor, recordedConfig, emptyList, false, true, jsonFormatMapper, empty,
                 java.util.Collections.emptyList());
         // The same list object that deploy_1 created with capacity 1. After this add it holds its
         // only element.
-        list = (java.util.List) fields[6];
-        list.add(quarkusPersistenceUnitDefinition);
+        java.util.List persistenceUnitDefinitions = (java.util.List) fields[6];
+        persistenceUnitDefinitions.add(quarkusPersistenceUnitDefinition);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusScanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // Descriptor set for the scanner. A HashSet does not keep the order in which descriptors
         // are added.
@@ -884,7 +883,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         fields[8] = hashSet;
         fields[9] = quarkusScanner;
         // Slot 10 is the same list object as slot 6 and now holds the one definition.
-        fields[10] = list;
+        fields[10] = persistenceUnitDefinitions;
     }
 
     /**
@@ -892,40 +891,37 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * scanner and boots metadata from everything built so far.
      */
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] fields) {
-        // The local name classDescriptorImpl41 here refers to the AuthenticationExecutionEntity
-        // descriptor from slot 7, not the RoleEntity descriptor with the same name in deploy_2.
-        // The numbered local names restart in each method and do not match across methods.
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl41 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) fields[7];
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl53 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) fields[7];
         java.util.HashSet hashSet = (java.util.HashSet) fields[8];
-        hashSet.add(classDescriptorImpl41);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl42 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl42.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl42.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        hashSet.add(classDescriptorImpl42);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl43 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl43.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl43.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        hashSet.add(classDescriptorImpl43);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl44 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl44.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl44.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        hashSet.add(classDescriptorImpl44);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl45 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl45.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl45.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        hashSet.add(classDescriptorImpl45);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl46 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl46.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl46.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        hashSet.add(classDescriptorImpl46);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl47 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl47.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl47.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        hashSet.add(classDescriptorImpl47);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl48 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl48.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl48.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        hashSet.add(classDescriptorImpl48);
+        hashSet.add(classDescriptorImpl53);
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl54 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        classDescriptorImpl54.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        classDescriptorImpl54.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        hashSet.add(classDescriptorImpl54);
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl55 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        classDescriptorImpl55.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        classDescriptorImpl55.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        hashSet.add(classDescriptorImpl55);
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl56 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        classDescriptorImpl56.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        classDescriptorImpl56.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        hashSet.add(classDescriptorImpl56);
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl57 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        classDescriptorImpl57.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        classDescriptorImpl57.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        hashSet.add(classDescriptorImpl57);
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl58 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        classDescriptorImpl58.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        classDescriptorImpl58.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        hashSet.add(classDescriptorImpl58);
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl59 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        classDescriptorImpl59.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        classDescriptorImpl59.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        hashSet.add(classDescriptorImpl59);
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl60 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        classDescriptorImpl60.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        classDescriptorImpl60.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        hashSet.add(classDescriptorImpl60);
         // The scanner created in deploy_2 gets its set only now, after all 60 descriptors are in
         // it.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusScanner = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) fields[9];
@@ -933,15 +929,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // No package-level descriptors are reported, only the 60 entity classes.
         quarkusScanner.setPackageDescriptors(new java.util.HashSet());
         java.util.LinkedHashSet linkedHashSet = new java.util.LinkedHashSet();
-        java.util.List list = (java.util.List) fields[10];
+        java.util.List persistenceUnitDefinitions = (java.util.List) fields[10];
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) fields[11];
         // Runs last, after the proxy map, entity enlistment, unit definition and scanner are all
         // complete. The list holds exactly the one definition built in deploy_2.
-        Object proxykey97 = hibernateOrmRecorder.initMetadata(list,
-                (org.hibernate.boot.archive.scan.spi.Scanner) quarkusScanner, linkedHashSet);
         // The metadata result is stored under the key "proxykey97". Anything that reads it from
         // the context must use that exact key.
-        context.putValue("proxykey97", proxykey97);
+        context.putValue("proxykey97", hibernateOrmRecorder.initMetadata(persistenceUnitDefinitions,
+                quarkusScanner, linkedHashSet));
     }
 
     /**
