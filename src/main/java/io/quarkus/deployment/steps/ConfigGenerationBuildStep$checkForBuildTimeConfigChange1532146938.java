@@ -8,7 +8,6 @@ import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that fills a name-to-value map of configuration entries and hands it to
@@ -26,7 +25,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // the other slots hand over values that one part starts and the next one finishes.
       Object[] os = $quarkus$createArray();
       // Must run first. It creates the map in slot 1, the recorder in slot 9 and the empty value
-      // in slot 0, and every later part casts and uses those slots without a null check.
+      // in slot 0, and the later parts that read those slots cast them without a null check.
       deploy_0(context, os);
       deploy_1(context, os);
       deploy_2(context, os);
@@ -924,8 +923,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value209.setValue("{applicationName} (powered by Quarkus)");
       Object o54 = new QuarkusConfigValue.Substitution().deserialize(value209);
       map.put("quarkus.application.ui-header", o54);
-      // Hand-over of an empty value. deploy_3 sets every field on it, and it carries no source
-      // name at all.
+      // Hand-over of an empty value. deploy_3 sets every field on it but the source name, so it
+      // carries no source name at all.
       os[3] = new QuarkusConfigValue();
    }
 
@@ -1792,13 +1791,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
    }
 
    public void deploy_6(StartupContext context, Object[] os) {
-      // A single Substitution instance is reused for this one entry. Elsewhere a new one is
-      // created per entry, and both forms call the same deserialize.
-      QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
       // The object in slot 6 already has all its fields from deploy_5. Nothing is changed on it
       // before deserialize.
       QuarkusConfigValue value = (QuarkusConfigValue) os[6];
-      Object o = substitution.deserialize(value);
+      Object o = new QuarkusConfigValue.Substitution().deserialize(value);
       HashMap map = (HashMap) os[1];
       map.put("quarkus.native.java-home", o);
       QuarkusConfigValue value1 = new QuarkusConfigValue();
@@ -2512,7 +2508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // slot 9, and that is the only place the map is handed on. An entry put after that call
       // would not be in what the recorder received, so new entries belong above it.
       map.put("quarkus.arc.transform-unproxyable-classes", o26);
-      ((ConfigRecorder) os[9]).handleConfigChange((Map) map);
+      ((ConfigRecorder) os[9]).handleConfigChange(map);
    }
 
    /**
