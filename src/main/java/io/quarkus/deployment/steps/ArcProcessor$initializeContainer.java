@@ -21,7 +21,8 @@ public class ArcProcessor$initializeContainer implements StartupTask {
         try {
         ArcRecorder recorder = new ArcRecorder();
         // The container is created with the Vert.x current-context factory. The bean container
-        // under proxykey129 is read by setupEndpoints, OpenTelemetryProcessor.setupVertx and
+        // under proxykey129 is read by the ResteasyReactiveProcessor tasks setupEndpoints,
+        // serverSerializers and setupDeployment, by OpenTelemetryProcessor.setupVertx and by
         // HibernateOrmProcessor.startPersistenceUnits. Its listeners are told of it once it
         // exists: proxykey97 from HibernateOrmProcessor.build builds the unit's metadata.
         ArcContainer container = recorder.initContainer(((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")),new VertxEventBusConsumerRecorder().currentContextFactory(),false);

@@ -46,8 +46,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
             beans.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",context.getValue("proxykey111"));
             beans.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",context.getValue("proxykey120"));
             beans.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",context.getValue("proxykey114"));
-            // The Session, SessionFactory, StatelessSession and AgroalDataSource entries read
-            // proxykey100, 99, 101 and 88 directly, not a createFunction result from this task.
+            // The Session, SessionFactory, StatelessSession, AgroalDataSource and OpenTelemetry
+            // entries read proxykey100, 99, 101, 88 and 44 directly, not a createFunction result
+            // from this task.
             beans.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",context.getValue("proxykey100"));
             beans.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",context.getValue("proxykey112"));
             beans.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",context.getValue("proxykey88"));

@@ -20,8 +20,9 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         ExecutorRecorder recorder = new ExecutorRecorder(Config.ThreadPoolConfig);
         // Launch mode is fixed to NORMAL. The executor stored under proxykey60 is read by
-        // SmallRyeContextPropagationProcessor.build, VertxCoreProcessor.build and
-        // SyntheticBeansProcessor.initRuntime, so this task must precede all three.
+        // ArcProcessor.setupExecutor, SmallRyeContextPropagationProcessor.build,
+        // VertxCoreProcessor.build and SyntheticBeansProcessor.initRuntime, so this task must
+        // precede all four.
         context.putValue("proxykey60", recorder.setupRunTime(((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")),LaunchMode.valueOf("NORMAL"),((ThreadFactory)context.getValue("proxykey55")),((ContextHandler)context.getValue("proxykey10"))));
     }
     public Object[] $quarkus$createArray() {
