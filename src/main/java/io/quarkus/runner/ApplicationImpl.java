@@ -89,9 +89,10 @@ public class ApplicationImpl extends Application {
                     new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                     // needs the datasource, JPAConfig and transaction beans
                     new HibernateOrmProcessor$startPersistenceUnits1868654632(),
-                    // proxykey975 before configureHandlers reads it; proxykey977
+                    // proxykey975, which configureHandlers reads
                     new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
                     new ResteasyReactiveProcessor$configureHandlers184057458(),
+                    // proxykey977
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
                     new OpenTelemetryProcessor$setupVertx126580776(),
                     new VertxHttpProcessor$finalizeRouter(),

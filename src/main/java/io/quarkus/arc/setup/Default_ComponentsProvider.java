@@ -2,6 +2,7 @@ package io.quarkus.arc.setup;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.netty.channel.EventLoopGroup;
+import io.opentelemetry.api.OpenTelemetry;
 import io.agroal.api.AgroalPoolInterceptor;
 import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
@@ -17,14 +18,17 @@ import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InstanceHandle;
+import io.quarkus.arc.InterceptionProxy;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.JsonFormat;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.PersistenceUnitExtension;
+import io.quarkus.hibernate.orm.XmlFormat;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
 import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
@@ -56,6 +60,7 @@ import io.smallrye.context.SmallRyeThreadContext;
 import io.vertx.core.Vertx;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -71,7 +76,6 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.Destroyed;
@@ -96,6 +100,7 @@ import javax.sql.DataSource;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.context.ThreadContext;
+import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 import org.eclipse.microprofile.health.Startup;
@@ -137,7 +142,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(synthetic("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 SmallRyeManagedExecutor.class, ManagedExecutor.class));
         beans.add(synthetic("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", Vertx.class));
-        beans.add(synthetic("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131", io.opentelemetry.api.OpenTelemetry.class));
+        beans.add(synthetic("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131", OpenTelemetry.class));
         beans.add(synthetic("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", DataSourceSupport.class));
         beans.add(synthetic("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", AgroalDataSource.class, DataSource.class)
                 .qualified(Default.Literal.INSTANCE, new io.quarkus.agroal.DataSource.DataSourceLiteral("<default>")));
@@ -157,7 +162,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>("io_quarkus_vertx_http_runtime_CurrentVertxRequest", CurrentVertxRequest.class, Singleton.class,
                 cc -> new CurrentVertxRequest(), CurrentVertxRequest.class));
         beans.add(new Bean<>("io_quarkus_smallrye_health_runtime_ShutdownReadinessCheck", ShutdownReadinessCheck.class, Singleton.class,
-                cc -> new ShutdownReadinessCheck(), ShutdownReadinessCheck.class, org.eclipse.microprofile.health.HealthCheck.class)
+                cc -> new ShutdownReadinessCheck(), ShutdownReadinessCheck.class, HealthCheck.class)
                 .qualified(Readiness.Literal.INSTANCE));
         beans.add(new Bean<>("io_quarkus_hibernate_orm_runtime_TransactionSessions", TransactionSessions.class, Singleton.class,
                 cc -> inject(new TransactionSessions(), "jpaConfig", Arc.container().select(JPAConfig.class).get(),
@@ -233,7 +238,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Destroyed.class, Intercepted.class, Readiness.class, Liveness.class, Startup.class, MainEventLoopGroup.class,
                 BossEventLoopGroup.class, VirtualThreads.class, CommandLineArguments.class,
                 io.quarkus.agroal.DataSource.class, JdbcDriver.class, PersistenceUnit.class, PersistenceUnitExtension.class,
-                io.quarkus.hibernate.orm.JsonFormat.class, io.quarkus.hibernate.orm.XmlFormat.class)
+                JsonFormat.class, XmlFormat.class)
                 .map(Class::getName).collect(Collectors.toSet());
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList, Map.of(), qualifiers,
                 Map.of());
@@ -270,7 +275,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     static <T> T inject(T instance, Object... fields) {
         try {
             for (int i = 0; i < fields.length; i += 2) {
-                java.lang.reflect.Field field = instance.getClass().getDeclaredField((String) fields[i]);
+                Field field = instance.getClass().getDeclaredField((String) fields[i]);
                 field.setAccessible(true);
                 field.set(instance, fields[i + 1]);
             }
@@ -392,7 +397,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
 
         @Override
-        public <R> io.quarkus.arc.InterceptionProxy<R> getInterceptionProxy() {
+        public <R> InterceptionProxy<R> getInterceptionProxy() {
             throw new UnsupportedOperationException();
         }
 
