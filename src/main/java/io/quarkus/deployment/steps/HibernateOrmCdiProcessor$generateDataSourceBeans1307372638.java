@@ -32,7 +32,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // Work is split in two halves that hand over their state through this array.
         final Object[] values = $quarkus$createArray();
 
-        // deploy_0 must run first. deploy_1 casts all four slots and calls a setter on slot 1
+        // deploy_0 must run first. deploy_1 casts slots 0 and 1 and calls a setter on slot 1
         // straight away, so with the slots still null it would fail with a NullPointerException.
         deploy_0(context, values);
 
@@ -605,8 +605,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         final PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) values[3];
         preGeneratedProxies.setProxies(proxyClassDetails);
 
-        // The recorder is built from the PreGeneratedProxies only after setProxies has run. Moving
-        // this line above setProxies would give it an object with no table set.
+        // The recorder is built from the same PreGeneratedProxies, which now holds the table.
         final HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(preGeneratedProxies);
         // All three suppliers are for the same unit name, "keycloak-default". They are stored
         // under fixed string keys, so anything that reads them from the context must use exactly

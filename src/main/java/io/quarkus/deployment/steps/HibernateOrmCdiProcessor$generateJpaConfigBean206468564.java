@@ -36,7 +36,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // Work is split in two halves that hand over their state through this array.
         final Object[] values = $quarkus$createArray();
 
-        // deploy_0 must run first. deploy_1 casts all four slots and calls a setter on slot 1 at
+        // deploy_0 must run first. deploy_1 casts slots 0 and 1 and calls a setter on slot 1 at
         // once, so with the slots still null it would fail with a NullPointerException.
         deploy_0(context, values);
 

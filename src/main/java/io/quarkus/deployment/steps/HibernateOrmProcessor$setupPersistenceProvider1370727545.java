@@ -433,12 +433,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder60.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$zkiGrYfW");
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder60);
         // setProxies comes after every put, including entries 39 to 60 above, so the proxies
-        // object only receives the map once all 60 entries are in it. Moving this call earlier
-        // would hand it a map with only some of the entries.
+        // object only receives the map once all 60 entries are in it.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) s[3];
         proxies.setProxies(proxyClasses);
-        // The recorder is built with the proxies object only after setProxies, so it receives the
-        // filled-in map, not the empty instance from deploy_0.
+        // The recorder is built with the same proxies object, which now holds the filled-in map.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
                 proxies);
         // getConfigMapping belongs to SmallRyeConfig, not to the MicroProfile Config interface,
@@ -455,12 +453,12 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // context.getValue may return null for "proxykey92". Optional.ofNullable turns that into
         // Optional.empty() instead of throwing, as Optional.of would, so the descriptor always
         // receives a non-null Optional.
-        java.util.Optional integrationValue = java.util.Optional.ofNullable(context.getValue("proxykey92"));
+        java.util.Optional initListener = java.util.Optional.ofNullable(context.getValue("proxykey92"));
         // "keycloak" is the descriptor's own name argument. The second argument is the possibly
         // empty Optional from the line above.
         io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor descriptor = new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor(
                 "keycloak",
-                integrationValue);
+                initListener);
         descriptors.add(descriptor);
         // The map key "keycloak-default" and the descriptor name "keycloak" are separate strings.
         // Editing one does not update the other.

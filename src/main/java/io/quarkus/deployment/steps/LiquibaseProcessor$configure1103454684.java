@@ -34,7 +34,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      */
     public void deploy_0(StartupContext context, Object[] args) {
 
-        // A fresh recorder is made per call, so no recorder state carries over between calls.
+        // A fresh recorder is made per call. The table it is given is kept in a static field, so
+        // Liquibase answers from the table of the latest call.
         KeycloakRecorder recorder = new KeycloakRecorder();
 
         // service interface name -> implementation class names
