@@ -124,13 +124,13 @@ class PersistenceTest {
                 .unwrap(SessionFactoryImplementor.class);
         ProxyFactoryFactory proxies = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class);
         inTransaction(() -> {
-            SharedSessionContractImplementor own = session.unwrap(SharedSessionContractImplementor.class);
+            SharedSessionContractImplementor sessionImplementor = session.unwrap(SharedSessionContractImplementor.class);
             assertEquals(60, factory.getMetamodel().getEntities().size());
             for (var entity : factory.getMetamodel().getEntities()) {
                 Class<?> type = entity.getJavaType();
                 ProxyFactory proxyFactory = proxies.buildProxyFactory(factory);
                 proxyFactory.postInstantiate(type.getName(), type, Set.of(HibernateProxy.class), null, null, null);
-                Object proxy = proxyFactory.getProxy("u1", own);
+                Object proxy = proxyFactory.getProxy("u1", sessionImplementor);
                 assertEquals(type, proxy.getClass().getSuperclass());
                 assertTrue(proxy.getClass().getName().startsWith(type.getName() + "$HibernateProxy$"), proxy.getClass().getName());
                 if (type == FederatedUser.class) {

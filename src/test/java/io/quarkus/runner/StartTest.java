@@ -15,18 +15,21 @@ import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.arc.Arc;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
+import io.quarkus.virtual.threads.VirtualThreads;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.smallrye.context.SmallRyeThreadContext;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
@@ -78,7 +81,7 @@ class StartTest {
         EventLoopGroup main = bean(EventLoopGroup.class, MainEventLoopGroup.Literal.INSTANCE);
         assertSame(vertx.nettyEventLoopGroup(), main);
         assertEquals(3, ((MultithreadEventLoopGroup) main).executorCount());
-        assertNotNull(bean(EventLoopGroup.class, io.quarkus.netty.BossEventLoopGroup.Literal.INSTANCE));
+        assertNotNull(bean(EventLoopGroup.class, BossEventLoopGroup.Literal.INSTANCE));
     }
 
     @Test
@@ -89,7 +92,7 @@ class StartTest {
         assertEquals(7, ((EnhancedQueueExecutor) executor).getMaximumPoolSize());
         assertEquals(42, bean(ManagedExecutor.class).supplyAsync(() -> 42).get());
         assertInstanceOf(SmallRyeThreadContext.class, bean(ThreadContext.class));
-        assertNotNull(bean(ExecutorService.class, io.quarkus.virtual.threads.VirtualThreads.Literal.INSTANCE));
+        assertNotNull(bean(ExecutorService.class, VirtualThreads.Literal.INSTANCE));
     }
 
     @Test
@@ -120,7 +123,7 @@ class StartTest {
     }
 
     static boolean field(Object o, Class<?> type, String name) throws Exception {
-        java.lang.reflect.Field f = type.getDeclaredField(name);
+        Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.getBoolean(o);
     }
