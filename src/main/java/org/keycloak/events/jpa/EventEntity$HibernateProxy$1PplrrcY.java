@@ -392,63 +392,63 @@ public class EventEntity$HibernateProxy$1PplrrcY extends EventEntity implements 
       // getter or accessor in EventEntity was renamed or retyped, the exception escapes. Class
       // initialisation then fails and the proxy class cannot be used.
       try {
-         setSessionIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setSessionId", new Class[]{Class.forName("java.lang.String")});
-         writeRealmIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_realmId", new Class[]{Class.forName("java.lang.String")});
-         getTypeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getType", new Class[0]);
-         getErrorMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getError", new Class[0]);
-         readIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_id", new Class[0]);
-         getTimeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getTime", new Class[0]);
-         getUserIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getUserId", new Class[0]);
-         writeIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_id", new Class[]{Class.forName("java.lang.String")});
-         writeSessionIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_sessionId", new Class[]{Class.forName("java.lang.String")});
+         setSessionIdMethod = EventEntity.class.getMethod("setSessionId", new Class[]{String.class});
+         writeRealmIdMethod = EventEntity.class.getMethod("$$_hibernate_write_realmId", new Class[]{String.class});
+         getTypeMethod = EventEntity.class.getMethod("getType", new Class[0]);
+         getErrorMethod = EventEntity.class.getMethod("getError", new Class[0]);
+         readIdMethod = EventEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+         getTimeMethod = EventEntity.class.getMethod("getTime", new Class[0]);
+         getUserIdMethod = EventEntity.class.getMethod("getUserId", new Class[0]);
+         writeIdMethod = EventEntity.class.getMethod("$$_hibernate_write_id", new Class[]{String.class});
+         writeSessionIdMethod = EventEntity.class.getMethod("$$_hibernate_write_sessionId", new Class[]{String.class});
          // hashCode, toString and equals are looked up on Object, not on EventEntity. The
          // dispatcher therefore receives the Object method even if EventEntity overrides it.
-         hashCodeMethod = Class.forName("java.lang.Object").getMethod("hashCode", new Class[0]);
-         setUserIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setUserId", new Class[]{Class.forName("java.lang.String")});
-         setRealmIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setRealmId", new Class[]{Class.forName("java.lang.String")});
-         getIpAddressMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getIpAddress", new Class[0]);
-         readDetailsJsonMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_detailsJson", new Class[0]);
-         readRealmIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_realmId", new Class[0]);
-         toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
-         getRealmIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getRealmId", new Class[0]);
-         writeClientIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_clientId", new Class[]{Class.forName("java.lang.String")});
-         writeUserIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_userId", new Class[]{Class.forName("java.lang.String")});
-         setDetailsJsonMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setDetailsJson", new Class[]{Class.forName("java.lang.String")});
-         readClientIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_clientId", new Class[0]);
-         setIpAddressMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setIpAddress", new Class[]{Class.forName("java.lang.String")});
+         hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
+         setUserIdMethod = EventEntity.class.getMethod("setUserId", new Class[]{String.class});
+         setRealmIdMethod = EventEntity.class.getMethod("setRealmId", new Class[]{String.class});
+         getIpAddressMethod = EventEntity.class.getMethod("getIpAddress", new Class[0]);
+         readDetailsJsonMethod = EventEntity.class.getMethod("$$_hibernate_read_detailsJson", new Class[0]);
+         readRealmIdMethod = EventEntity.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
+         toStringMethod = Object.class.getMethod("toString", new Class[0]);
+         getRealmIdMethod = EventEntity.class.getMethod("getRealmId", new Class[0]);
+         writeClientIdMethod = EventEntity.class.getMethod("$$_hibernate_write_clientId", new Class[]{String.class});
+         writeUserIdMethod = EventEntity.class.getMethod("$$_hibernate_write_userId", new Class[]{String.class});
+         setDetailsJsonMethod = EventEntity.class.getMethod("setDetailsJson", new Class[]{String.class});
+         readClientIdMethod = EventEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
+         setIpAddressMethod = EventEntity.class.getMethod("setIpAddress", new Class[]{String.class});
          // writeReplace and getHibernateLazyInitializer are resolved on the HibernateProxy
          // interface, not on the entity class.
-         writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace", new Class[0]);
-         getDetailsJsonMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getDetailsJson", new Class[0]);
-         writeDetailsJsonLongValueMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_detailsJsonLongValue", new Class[]{Class.forName("java.lang.String")});
-         writeTypeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_type", new Class[]{Class.forName("java.lang.String")});
-         setErrorMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setError", new Class[]{Class.forName("java.lang.String")});
-         writeIpAddressMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_ipAddress", new Class[]{Class.forName("java.lang.String")});
-         readTypeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_type", new Class[0]);
-         writeDetailsJsonMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_detailsJson", new Class[]{Class.forName("java.lang.String")});
-         getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer", new Class[0]);
-         setTypeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setType", new Class[]{Class.forName("java.lang.String")});
-         readUserIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_userId", new Class[0]);
-         getIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getId", new Class[0]);
-         writeErrorMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_error", new Class[]{Class.forName("java.lang.String")});
-         getClientIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getClientId", new Class[0]);
-         readSessionIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_sessionId", new Class[0]);
-         readErrorMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_error", new Class[0]);
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+         getDetailsJsonMethod = EventEntity.class.getMethod("getDetailsJson", new Class[0]);
+         writeDetailsJsonLongValueMethod = EventEntity.class.getMethod("$$_hibernate_write_detailsJsonLongValue", new Class[]{String.class});
+         writeTypeMethod = EventEntity.class.getMethod("$$_hibernate_write_type", new Class[]{String.class});
+         setErrorMethod = EventEntity.class.getMethod("setError", new Class[]{String.class});
+         writeIpAddressMethod = EventEntity.class.getMethod("$$_hibernate_write_ipAddress", new Class[]{String.class});
+         readTypeMethod = EventEntity.class.getMethod("$$_hibernate_read_type", new Class[0]);
+         writeDetailsJsonMethod = EventEntity.class.getMethod("$$_hibernate_write_detailsJson", new Class[]{String.class});
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+         setTypeMethod = EventEntity.class.getMethod("setType", new Class[]{String.class});
+         readUserIdMethod = EventEntity.class.getMethod("$$_hibernate_read_userId", new Class[0]);
+         getIdMethod = EventEntity.class.getMethod("getId", new Class[0]);
+         writeErrorMethod = EventEntity.class.getMethod("$$_hibernate_write_error", new Class[]{String.class});
+         getClientIdMethod = EventEntity.class.getMethod("getClientId", new Class[0]);
+         readSessionIdMethod = EventEntity.class.getMethod("$$_hibernate_read_sessionId", new Class[0]);
+         readErrorMethod = EventEntity.class.getMethod("$$_hibernate_read_error", new Class[0]);
          // Long.TYPE is the primitive long, matching the long parameter. Long.class would not
          // match, and the lookup would fail.
-         writeTimeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_write_time", new Class[]{Long.TYPE});
-         equalsMethod = Class.forName("java.lang.Object").getMethod("equals", new Class[]{Class.forName("java.lang.Object")});
-         setClientIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setClientId", new Class[]{Class.forName("java.lang.String")});
-         readIpAddressMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_ipAddress", new Class[0]);
+         writeTimeMethod = EventEntity.class.getMethod("$$_hibernate_write_time", new Class[]{Long.TYPE});
+         equalsMethod = Object.class.getMethod("equals", new Class[]{Object.class});
+         setClientIdMethod = EventEntity.class.getMethod("setClientId", new Class[]{String.class});
+         readIpAddressMethod = EventEntity.class.getMethod("$$_hibernate_read_ipAddress", new Class[0]);
          // Object.clone is protected, and getMethod only finds public members, so
          // getDeclaredMethod is required here.
-         cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
-         readDetailsJsonLongValueMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_detailsJsonLongValue", new Class[0]);
-         readTimeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("$$_hibernate_read_time", new Class[0]);
-         getSessionIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("getSessionId", new Class[0]);
+         cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+         readDetailsJsonLongValueMethod = EventEntity.class.getMethod("$$_hibernate_read_detailsJsonLongValue", new Class[0]);
+         readTimeMethod = EventEntity.class.getMethod("$$_hibernate_read_time", new Class[0]);
+         getSessionIdMethod = EventEntity.class.getMethod("getSessionId", new Class[0]);
          // Primitive long parameter, so Long.TYPE is used here as well.
-         setTimeMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setTime", new Class[]{Long.TYPE});
-         setIdMethod = Class.forName("org.keycloak.events.jpa.EventEntity").getMethod("setId", new Class[]{Class.forName("java.lang.String")});
+         setTimeMethod = EventEntity.class.getMethod("setTime", new Class[]{Long.TYPE});
+         setIdMethod = EventEntity.class.getMethod("setId", new Class[]{String.class});
       } catch (Throwable undeclared) {
          // rethrow never returns normally. The throw keyword only lets the compiler see that this
          // branch ends abruptly, which the static final fields need to count as definitely

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import local.server.proxies.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import local.server.proxies.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of UserAttributeEntity whose accessors, equals, hashCode, toString, clone and field
@@ -65,38 +63,38 @@ public class UserAttributeEntity$HibernateProxy$mI5vRC0W
   {
     try
     {
-      writeLongValueHashLowerCaseMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_write_longValueHashLowerCase", new Class[] { byte[].class });
-      readUserMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_read_user", new Class[0]);
-      setUserMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("setUser", new Class[] { Class.forName("org.keycloak.models.jpa.entities.UserEntity") });
-      writeIdMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.String") });
-      writeNameMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_write_name", new Class[] { Class.forName("java.lang.String") });
-      toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
-      writeLongValueHashMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_write_longValueHash", new Class[] { byte[].class });
-      readLongValueHashLowerCaseMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_read_longValueHashLowerCase", new Class[0]);
-      readValueMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_read_value", new Class[0]);
-      setValueMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("setValue", new Class[] { Class.forName("java.lang.String") });
-      setNameMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("setName", new Class[] { Class.forName("java.lang.String") });
+      writeLongValueHashLowerCaseMethod = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValueHashLowerCase", new Class[] { byte[].class });
+      readUserMethod = UserAttributeEntity.class.getMethod("$$_hibernate_read_user", new Class[0]);
+      setUserMethod = UserAttributeEntity.class.getMethod("setUser", new Class[] { UserEntity.class });
+      writeIdMethod = UserAttributeEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
+      writeNameMethod = UserAttributeEntity.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
+      writeLongValueHashMethod = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValueHash", new Class[] { byte[].class });
+      readLongValueHashLowerCaseMethod = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValueHashLowerCase", new Class[0]);
+      readValueMethod = UserAttributeEntity.class.getMethod("$$_hibernate_read_value", new Class[0]);
+      setValueMethod = UserAttributeEntity.class.getMethod("setValue", new Class[] { String.class });
+      setNameMethod = UserAttributeEntity.class.getMethod("setName", new Class[] { String.class });
       // writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface, not
       // from the entity.
-      writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace", new Class[0]);
-      readIdMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_read_id", new Class[0]);
-      readLongValueMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_read_longValue", new Class[0]);
-      getValueMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("getValue", new Class[0]);
-      getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer", new Class[0]);
-      writeLongValueMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_write_longValue", new Class[] { Class.forName("java.lang.String") });
-      setIdMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("setId", new Class[] { Class.forName("java.lang.String") });
-      getIdMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("getId", new Class[0]);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      readIdMethod = UserAttributeEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+      readLongValueMethod = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValue", new Class[0]);
+      getValueMethod = UserAttributeEntity.class.getMethod("getValue", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      writeLongValueMethod = UserAttributeEntity.class.getMethod("$$_hibernate_write_longValue", new Class[] { String.class });
+      setIdMethod = UserAttributeEntity.class.getMethod("setId", new Class[] { String.class });
+      getIdMethod = UserAttributeEntity.class.getMethod("getId", new Class[0]);
       // Object.clone is protected, and getMethod finds only public members, so this lookup needs
       // getDeclaredMethod.
-      cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
-      getUserMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("getUser", new Class[0]);
-      readNameMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_read_name", new Class[0]);
-      readLongValueHashMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_read_longValueHash", new Class[0]);
-      writeValueMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_write_value", new Class[] { Class.forName("java.lang.String") });
-      equalsMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("equals", new Class[] { Class.forName("java.lang.Object") });
-      writeUserMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("$$_hibernate_write_user", new Class[] { Class.forName("org.keycloak.models.jpa.entities.UserEntity") });
-      getNameMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("getName", new Class[0]);
-      hashCodeMethod = Class.forName("org.keycloak.models.jpa.entities.UserAttributeEntity").getMethod("hashCode", new Class[0]);
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+      getUserMethod = UserAttributeEntity.class.getMethod("getUser", new Class[0]);
+      readNameMethod = UserAttributeEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
+      readLongValueHashMethod = UserAttributeEntity.class.getMethod("$$_hibernate_read_longValueHash", new Class[0]);
+      writeValueMethod = UserAttributeEntity.class.getMethod("$$_hibernate_write_value", new Class[] { String.class });
+      equalsMethod = UserAttributeEntity.class.getMethod("equals", new Class[] { Object.class });
+      writeUserMethod = UserAttributeEntity.class.getMethod("$$_hibernate_write_user", new Class[] { UserEntity.class });
+      getNameMethod = UserAttributeEntity.class.getMethod("getName", new Class[0]);
+      hashCodeMethod = UserAttributeEntity.class.getMethod("hashCode", new Class[0]);
     }
     catch (Throwable e)
     {

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import local.server.proxies.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import local.server.proxies.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for FederatedUser: the overridden entity methods are routed through InterceptorDispatcher

@@ -201,25 +201,25 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$hCA90EV3 exten
         // entity exactly, because getMethod finds only public members.
         try {
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            equalsMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("equals", Class.forName("java.lang.Object"));
-            writeScopeIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("$$_hibernate_write_scopeId", Class.forName("java.lang.String"));
-            readUserConsentMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("$$_hibernate_read_userConsent");
+            equalsMethod = FederatedUserConsentClientScopeEntity.class.getMethod("equals", Object.class);
+            writeScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
+            readUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent");
             // Object.clone is protected, so getDeclaredMethod is required; getMethod would throw
             // NoSuchMethodException.
-            cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone");
-            writeUserConsentMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("$$_hibernate_write_userConsent", Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity"));
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            writeUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", FederatedUserConsentEntity.class);
             // toString is resolved on Object, while equals and hashCode are resolved on the entity
             // class.
-            toStringMethod = Class.forName("java.lang.Object").getMethod("toString");
-            hashCodeMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("hashCode");
-            readScopeIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("$$_hibernate_read_scopeId");
-            getScopeIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("getScopeId");
-            setUserConsentMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("setUserConsent", Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity"));
-            setScopeIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("setScopeId", Class.forName("java.lang.String"));
+            toStringMethod = Object.class.getMethod("toString");
+            hashCodeMethod = FederatedUserConsentClientScopeEntity.class.getMethod("hashCode");
+            readScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId");
+            getScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getScopeId");
+            setUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setUserConsent", FederatedUserConsentEntity.class);
+            setScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
             // writeReplace and getHibernateLazyInitializer are looked up on HibernateProxy, not on
             // the entity.
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-            getUserConsentMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity").getMethod("getUserConsent");
+            getUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getUserConsent");
         } catch (Throwable thrown) {
             // Writing "throw" tells the compiler this path ends abruptly, keeping the final fields
             // definitely assigned. Any lookup failure aborts class initialization.
