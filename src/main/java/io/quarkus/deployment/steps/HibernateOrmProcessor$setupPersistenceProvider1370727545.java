@@ -18,16 +18,16 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // while both halves run.
         context.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
         // All four slots start null. deploy_0 is the only place that writes them.
-        Object[] s = this.$quarkus$createArray();
-        deploy_0(context, s);
-        deploy_1(context, s);
+        Object[] state = this.$quarkus$createArray();
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
     /**
      * Creates the PreGeneratedProxies and the map, fills entries 1 to 37, and starts entry 38,
      * which deploy_1 finishes. Nothing is passed to the proxies object in this method.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] s) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] state) {
         // This instance has no map set until setProxies is called near the end of deploy_1.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Keyed by the entity's fully qualified class name. HashMap.put replaces any earlier value
@@ -273,10 +273,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         java.util.Set interfaces38 = new java.util.TreeSet();
         interfaces38.add("org.hibernate.proxy.HibernateProxy");
         // the half-built holder, the map and the proxies are finished in deploy_1
-        s[0] = interfaces38;
-        s[1] = holder38;
-        s[2] = proxyClasses;
-        s[3] = proxies;
+        state[0] = interfaces38;
+        state[1] = holder38;
+        state[2] = proxyClasses;
+        state[3] = proxies;
     }
 
     /**
@@ -284,19 +284,19 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * object. It then builds the recorder, reads the runtime config, assembles one descriptor for
      * one persistence unit, and calls setupPersistenceProvider as the last step.
      */
-    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] s) {
+    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] state) {
         // Each cast must match the type stored in that slot by deploy_0. If the slots are
         // reordered on one side only, startup fails with a ClassCastException before any entry is
         // added.
-        java.util.Set interfaces38 = (java.util.Set) s[0];
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder38 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) s[1];
+        java.util.Set interfaces38 = (java.util.Set) state[0];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder38 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         // Entry 38 is the one split across both halves. From the end of deploy_0 until this line,
         // holder38 has no interface set and no class name.
         holder38.setProxyInterfaces(interfaces38);
         // Same naming rule as every other entry: the entity name, then "$HibernateProxy$", then
         // the suffix.
         holder38.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$MPl8nJQC");
-        java.util.Map proxyClasses = (java.util.Map) s[2];
+        java.util.Map proxyClasses = (java.util.Map) state[2];
         // Entry 38 enters the map only here, so the map lacks OrganizationDomainEntity until
         // deploy_1 has run.
         proxyClasses.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder38);
@@ -434,7 +434,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder60);
         // setProxies comes after every put, including entries 39 to 60 above, so the proxies
         // object only receives the map once all 60 entries are in it.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) s[3];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) state[3];
         proxies.setProxies(proxyClasses);
         // The recorder is built with the same proxies object, which now holds the filled-in map.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
